@@ -1,0 +1,70 @@
+package com.drabenix.error.boa;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class MarshalFailureException extends GeneralException {
+
+	private final static Map<String, String> m_localeMap;
+	
+	static {
+		m_localeMap = new HashMap<String, String>();
+		m_localeMap.put("en_us", "Failed to marshal data.");
+
+	}
+
+	/**
+	 * Message arguments.
+	 */
+	private Object[] m_arguments;
+		
+	/**
+	 * Default constructor
+	 */
+	public MarshalFailureException() {
+		super("boa-general-10003", null, null);
+	}
+
+	/**
+	 * Constructor
+	 * @param ex the cause
+	 */
+	public MarshalFailureException(Throwable ex) {
+		super("boa-general-10003", null, ex);
+	}
+
+	/**
+	 * The serialVersionUID data field.
+	 */
+	private static final long serialVersionUID = -839795146L;
+
+	@Override
+	public String getUnformatedMessage(String locale) {
+		return m_localeMap.get(locale);
+	}
+
+	@Override
+	public boolean isInternationalizable() {
+		return true;
+	}
+
+	@Override
+	public boolean isUserFacing() {
+		if (userFacingHasBeenDisabled()) {
+			return false;
+		}
+		return true;
+	}
+
+	public void setArguments() {
+		List<String> list = new ArrayList<String>();
+		m_arguments = list.toArray();
+	}
+	
+	@Override
+	public Object[] getArguments() {
+		return m_arguments;
+	}
+}

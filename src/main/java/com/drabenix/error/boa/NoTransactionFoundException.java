@@ -1,0 +1,79 @@
+package com.drabenix.error.boa;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class NoTransactionFoundException extends GeneralException {
+
+	private final static Map<String, String> m_localeMap;
+	
+	static {
+		m_localeMap = new HashMap<String, String>();
+		m_localeMap.put("en_us", "No transactions found with ID [{0}].");
+
+	}
+
+	/**
+	 * Message arguments.
+	 */
+	private Object[] m_arguments;
+		
+	/**
+	 * Default constructor
+	 */
+	public NoTransactionFoundException() {
+		super("boa-general-30004", null, null);
+	}
+
+	/**
+	 * Constructor
+	 * @param ex the cause
+	 */
+	public NoTransactionFoundException(Throwable ex) {
+		super("boa-general-30004", null, ex);
+	}
+
+	public NoTransactionFoundException(final String value) {
+		super("boa-general-30004", null, null);
+		m_arguments = new Object[] {
+			value,
+		};
+	}
+
+	/**
+	 * The serialVersionUID data field.
+	 */
+	private static final long serialVersionUID = -837948103L;
+
+	@Override
+	public String getUnformatedMessage(String locale) {
+		return m_localeMap.get(locale);
+	}
+
+	@Override
+	public boolean isInternationalizable() {
+		return true;
+	}
+
+	@Override
+	public boolean isUserFacing() {
+		if (userFacingHasBeenDisabled()) {
+			return false;
+		}
+		return true;
+	}
+
+	public void setArguments(final String value) {
+		List<String> list = new ArrayList<String>();
+		list.add(value);
+		m_arguments = list.toArray();
+	}
+	
+	@Override
+	public Object[] getArguments() {
+		return m_arguments;
+	}
+	
+}

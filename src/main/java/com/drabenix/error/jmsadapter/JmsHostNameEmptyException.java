@@ -1,0 +1,50 @@
+package com.drabenix.error.jmsadapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class JmsHostNameEmptyException extends ReplicationDataSourceInstancedataException
+{
+  private final static Map<String, String> m_localeMap;
+  static
+  {
+    m_localeMap = new HashMap();
+    m_localeMap.put("en_us", "The value of the JMS host cannot be empty.");
+  }
+
+  private Object[] m_arguments;
+  private static final long serialVersionUID = -19178786L;
+
+  public JmsHostNameEmptyException() {
+    super("jmsadapter-replication-00041", null, null);
+  }
+
+  public JmsHostNameEmptyException(Throwable cause) {
+    super("jmsadapter-replication-00041", null, cause);
+  }
+
+  public String getUnformatedMessage(String localeName)
+  {
+    return ((String)m_localeMap.get(localeName));
+  }
+  public boolean isInternationalizable() {
+    return true; } 
+  public boolean isUserFacing() {
+    if (userFacingHasBeenDisabled()) {
+      return false;
+    }
+    return true; }
+
+  public void setArguments() {
+    List arguments = new ArrayList();
+
+    m_arguments = arguments.toArray();
+  }
+
+  public Object[] getArguments()
+  {
+    return m_arguments;
+  }
+}

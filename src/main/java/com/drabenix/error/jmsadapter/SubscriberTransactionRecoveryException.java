@@ -1,0 +1,53 @@
+package com.drabenix.error.jmsadapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class SubscriberTransactionRecoveryException extends ReplicationException {
+    private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+    private Object[] m_arguments;
+
+    public SubscriberTransactionRecoveryException() {
+        super("jmsadapter-replication-00025", null, null);
+    }
+
+    public SubscriberTransactionRecoveryException(Throwable cause) {
+        super("jmsadapter-replication-00025", null, cause);
+    }
+
+    public String getUnformatedMessage(String localeString) {
+        String message = (String) m_localeMap.get(localeString);
+        return message;
+    }
+
+    public boolean isInternationalizable() {
+        return true;
+    }
+
+    public boolean isUserFacing() {
+        if (userFacingHasBeenDisabled()) {
+            return false;
+        }
+        return true;
+    }
+
+    private static final long serialVersionUID = -19178844;
+
+    public void setArguments() {
+        List arguments = new ArrayList();
+        this.m_arguments = arguments.toArray();
+    }
+
+    public Object[] getArguments() {
+        return this.m_arguments;
+    }
+
+    static {
+        m_localeMap
+                .put("en_us",
+                        "Failure to recover from last failure. The Subscriber is now out of sync with the Publisher. Please resync.");
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.drabenix.error.jmsadapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class VendorInformationRetrievalException extends ReplicationException {
+    private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+    private Object[] m_arguments;
+
+    public VendorInformationRetrievalException() {
+        super("jmsadapter-replication-00032", null, null);
+    }
+
+    public VendorInformationRetrievalException(Throwable cause) {
+        super("jmsadapter-replication-00032", null, cause);
+    }
+
+    public String getUnformatedMessage(String localeString) {
+        String message = (String) m_localeMap.get(localeString);
+        return message;
+    }
+
+    public boolean isInternationalizable() {
+        return true;
+    }
+
+    public boolean isUserFacing() {
+        if (userFacingHasBeenDisabled()) {
+            return false;
+        }
+        return true;
+    }
+
+    private static final long serialVersionUID = -19178816;
+
+    public void setArguments() {
+        List arguments = new ArrayList();
+        this.m_arguments = arguments.toArray();
+    }
+
+    public Object[] getArguments() {
+        return this.m_arguments;
+    }
+
+    static {
+        m_localeMap.put("en_us", "Unable to determine the JMS vendor being use for replication.");
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.drabenix.error.pool;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ContentNotCheckedOutException extends GeneralException {
+  
+  private static final Map<String,String> m_localeMap = new HashMap<String,String>();
+  private Object[] m_arguments;
+  
+  static {
+    m_localeMap.put( "en_us", "Content not checked out. Attempting to check in an object that was not checked out [{0}]." );
+  }
+  
+  public ContentNotCheckedOutException() {
+    super( "pool-general-00013", null, null );
+  }
+  
+  public ContentNotCheckedOutException( final Throwable cause ) {
+    super( "pool-general-00013", null, cause );
+  }
+  
+  public ContentNotCheckedOutException( final String content ) {
+    super( "pool-general-00013", null, null );
+    m_arguments = new Object[] { content };
+  }
+  
+  public String getUnformatedMessage( final String app_locale ) {
+    return m_localeMap.get( app_locale );
+  }
+  
+  public boolean isInternationalizable() {
+    return true;
+  }
+  
+  public boolean isUserFacing() {
+    if( userFacingHasBeenDisabled() ) {
+      return false;
+    }
+    else {
+      return true;
+    }
+  }
+  
+  public void setArguments( final String content ) {
+	  final List list = new ArrayList();
+	  list.add( content );
+	  m_arguments = list.toArray();
+  }
+  
+  public Object[] getArguments() {
+	  return m_arguments;
+  }
+  
+  private static final long serialVersionUID = -1027314884L;
+}

@@ -1,0 +1,50 @@
+package com.drabenix.error.pool;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class FactoryClosedException extends GeneralException {
+  
+  private static final Map<String,String> m_localeMap = new HashMap<String,String>();
+  private Object[] m_arguments;
+  
+  static {
+    m_localeMap.put( "en_us", "The pool factory has been closed and is unable to create new pools." );
+  }
+  
+  public FactoryClosedException() {
+    super( "pool-general-10001", null, null );
+  }
+  
+  public FactoryClosedException( final Throwable cause ) {
+    super( "pool-general-10001", null, cause );
+  }
+  
+  public String getUnformatedMessage( final String app_locale ) {
+    return m_localeMap.get( app_locale );
+  }
+  
+  public boolean isInternationalizable() {
+    return true;
+  }
+  
+  public boolean isUserFacing() {
+    if( userFacingHasBeenDisabled() ) {
+      return false;
+    }
+    else {
+      return true;
+    }
+  }
+  
+  public void setArguments() {
+	  m_arguments = new ArrayList().toArray();
+  }
+  
+  public Object[] getArguments() {
+	  return m_arguments;
+  }
+  
+  private static final long serialVersionUID = -1026391396L;
+}

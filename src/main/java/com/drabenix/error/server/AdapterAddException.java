@@ -1,0 +1,68 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AdapterAddException extends AdapterException  {
+	private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+    private Object[] m_arguments;
+     private static final long serialVersionUID = -34934108L;
+	private final static String m_key =  "server-general-00058";
+
+	static{
+		m_localeMap.put("en_us", "Failed to add an adapter whose id is [{0}]");
+	}
+
+
+	//constructors
+	public AdapterAddException()
+	{
+
+		super(m_key, null, null);
+
+	}
+	public AdapterAddException(Throwable t)
+	{
+
+	    super(m_key, null, t);
+
+	}
+	public AdapterAddException(String p0)
+	{
+        
+	    super(m_key, null, null);
+
+	    m_arguments = new Object[] { p0};
+		
+	}
+
+    public String getUnformatedMessage(String locale){
+        return m_localeMap.get(locale);
+    }
+    
+    public boolean  isInternationalizable(){
+        return true;
+    }
+
+    public boolean isUserFacing(){
+    	
+        if (userFacingHasBeenDisabled()){       // is user facing enable/disabled flag set on top of this
+            return false;
+        }
+
+        return false;
+    }
+    
+    public void setArguments(String p0){
+        List<String> list = new ArrayList<String>();
+        list.add(p0);
+
+        m_arguments = list.toArray();
+    }
+    public Object[] getArguments(){
+        return m_arguments;
+    }
+
+}

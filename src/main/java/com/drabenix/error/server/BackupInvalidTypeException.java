@@ -1,0 +1,49 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class BackupInvalidTypeException extends BackupException
+{
+  private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+  private Object[] m_arguments;
+  private static final long serialVersionUID = -2027372813L;
+
+  public BackupInvalidTypeException()
+  {
+    super("server-backup-00026", null, null);
+  }
+  public BackupInvalidTypeException(Throwable t) {
+	super("server-backup-00026", null, t);
+  }
+
+  public String getUnformatedMessage(String locale) {
+    return ((String)m_localeMap.get(locale));
+  }
+
+  public boolean isInternationalizable() {
+    return true;
+  }
+
+  public boolean isUserFacing() {
+    if (super.userFacingHasBeenDisabled())
+      return false;
+    return true;
+  }
+
+  public void setArguments() {
+    List array = new ArrayList();
+    this.m_arguments = array.toArray();
+  }
+
+  public Object[] getArguments() {
+    return this.m_arguments;
+  }
+
+  static
+  {
+    m_localeMap.put("en_us", "Requested backup type is invalid. Must be either FULL or INCREMENTAL.");
+  }
+}

@@ -1,0 +1,91 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 
+ * failed to construct an instance of custom function.
+ * 
+ */
+public class CollectionCreateCustomFunctionException extends CollectionException
+{
+    private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+    static
+    {
+        m_localeMap.put("en_us", "failed to construct an instance of custom function.");
+    }
+    
+    private Object[] m_arguments = null;
+    
+    public CollectionCreateCustomFunctionException()
+    {
+        super("server-collection-00028", null, null);
+    }
+    
+    /**
+     * @param cause The throwable that caused the error.
+     */
+    public CollectionCreateCustomFunctionException(Throwable cause)
+    {
+        super("server-collection-00028", null, cause);
+    }
+    
+    /**
+     * @see com.drabenix.error.I18NError#getUnformatedMessage(java.lang.String)
+     */
+    @Override
+    public String getUnformatedMessage(String localeId)
+    {
+        return m_localeMap.get(localeId);
+    }
+
+    /**
+     * @see com.drabenix.error.I18NError#isInternationalizable()
+     */
+    @Override
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+
+    /**
+     * @see com.drabenix.error.I18NError#isUserFacing()
+     */
+    @Override
+    public boolean isUserFacing()
+    {
+        if (super.userFacingHasBeenDisabled())
+        {
+            return false;
+        }
+        
+        return false;
+    }
+    
+    public void setArguments()
+    {
+        List<Object> args = new ArrayList<Object>();
+        
+        
+        
+        m_arguments = args.toArray();
+    }
+    
+    /**
+     * @see com.drabenix.error.I18NError#getArguments()
+     */
+    @Override
+    public Object[] getArguments()
+    {
+        return m_arguments;
+    }
+
+    /**
+     * serial version UID
+     */
+    private static final long serialVersionUID = -249254447;
+
+}

@@ -1,0 +1,91 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 
+ * Unable to close the collection.
+ * 
+ */
+public class CollectionDataSourceCloseException extends DatasourcesException
+{
+    private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+    static
+    {
+        m_localeMap.put("en_us", "Unable to close the collection.");
+    }
+
+    private Object[] m_arguments = null;
+    
+    public CollectionDataSourceCloseException()
+    {
+        super("server-datasources-00005", null, null);
+    }
+    
+    /**
+     * @param cause The throwable that caused the error.
+     */
+    public CollectionDataSourceCloseException(Throwable cause)
+    {
+        super("server-datasources-00005", null, cause);
+    }
+    
+    /**
+     * @see com.drabenix.error.I18NError#getUnformatedMessage(java.lang.String)
+     */
+    @Override
+    public String getUnformatedMessage(String localeId)
+    {
+        return m_localeMap.get(localeId);
+    }
+
+    /**
+     * @see com.drabenix.error.I18NError#isInternationalizable()
+     */
+    @Override
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+
+    /**
+     * @see com.drabenix.error.I18NError#isUserFacing()
+     */
+    @Override
+    public boolean isUserFacing()
+    {
+        if (super.userFacingHasBeenDisabled())
+        {
+            return false;
+        }
+        
+        return true;
+    }
+    
+    public void setArguments()
+    {
+        List<Object> args = new ArrayList<Object>();
+        
+        
+        
+        m_arguments = args.toArray();
+    }
+    
+    /**
+     * @see com.drabenix.error.I18NError#getArguments()
+     */
+    @Override
+    public Object[] getArguments()
+    {
+        return m_arguments;
+    }
+
+    /**
+     * serial version UID
+     */
+    private static final long serialVersionUID = -1289612692;
+
+}

@@ -1,0 +1,103 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Thrown when an invalid validation document URI is given for the collection.
+ * @txFTL
+ */
+public class CollectionInvalidValidationDocumentURIException extends CollectionException {
+
+    /**
+     * Disable warnings of "the serial version UID is not defined.
+     */
+    @SuppressWarnings("PMD.ServiceVersionFieldCheck")
+    /** The map of locale messages localeTag-> messageString */
+    private final static Map<String, String> m_localeMap = new HashMap<String, String>();
+    
+    /** The arguments of this exception needed to format the message. */
+    private Object[] m_arguments;
+    
+    /**
+     * This is serial ID of this exception.
+     */
+    private static final long serialVersionUID = -249254478L;
+
+    /**
+     * The default constructor.
+     */
+    public CollectionInvalidValidationDocumentURIException() {
+        super("server-collection-00018", null, null);
+    }
+
+    /**
+    * The constructor.
+    *
+    * @param exception the causing exception.
+    */
+    public CollectionInvalidValidationDocumentURIException(final Throwable exception) {
+        super("server-collection-00018", null, exception);
+    }
+
+    /**
+        * The constructor.
+        *
+        * @param uri of of the collection resource
+        */
+    public CollectionInvalidValidationDocumentURIException(final String uri) {
+        super("server-collection-00018", null, null);
+        m_arguments = new Object[]{uri};
+    }
+
+    /**
+     * Get the unformatted localized message. 
+     * @param localeKey the locale key to get the message for.
+     * @return The unformatted message.
+     */
+    public String getUnformatedMessage(final String localeKey) {
+        return m_localeMap.get(localeKey);
+    }
+
+    /**
+     * Is this exception internationalizable.
+     * @return if exception is internationalizable
+     */
+    public boolean isInternationalizable() {
+        return true;
+    }
+
+    /**
+     * Is this exception user facing.
+     * @return if exception is user facing
+     */
+    public boolean isUserFacing() {
+        return !userFacingHasBeenDisabled() && false;
+    }
+
+    /**
+     * Set the arguments for this exception. This sets the data required to format the locale message. The arguments are 
+     * stored in an Object array so that they can be bulk-assigned using the getArguments() method. 
+     * @param uri of of the collection resource
+     */
+    public void setArguments(final String uri) {
+        final List<String> arguments = new ArrayList<String>();
+        arguments.add(uri);
+        this.m_arguments = arguments.toArray();
+    }
+
+    /**
+     * Gets the arguments by which this message will be formatted. 
+     * @return An Object array containing the message arguments.
+     */
+    public Object[] getArguments() {
+        return m_arguments;
+    }
+
+    static {
+        //Populate the locale map
+        m_localeMap.put("en_us", "Invalid validation document uri given: {0}");
+    }
+}

@@ -1,0 +1,40 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class CollectionUpdateStorageDataException extends CollectionException {
+
+	public CollectionUpdateStorageDataException() {
+		super("server-collection-00014", null, null);
+	}
+	public CollectionUpdateStorageDataException(Throwable cause) {
+		super("server-collection-00014", null, cause);
+	}
+	private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+	private Object[] m_arguments;
+	static {		
+		m_localeMap.put("en_us", "Failed to update the collection storage data.");
+	}
+	public String getUnformatedMessage(String locale) {
+		return m_localeMap.get(locale);
+	}
+	public boolean isInternationalizable() {
+		return true;
+	}
+	public boolean isUserFacing() {
+		if (userFacingHasBeenDisabled()) {
+			return false;
+		}
+		return false;
+	}
+	public void setArguments() {
+		ArrayList arguments = new ArrayList();	
+		m_arguments = arguments.toArray();
+	}
+	public Object[] getArguments() {					
+		return m_arguments;
+	}
+	private static final long serialVersionUID = -249254482L;	
+}

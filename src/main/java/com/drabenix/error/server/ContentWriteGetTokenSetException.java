@@ -1,0 +1,56 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ContentWriteGetTokenSetException extends ContentWriteException
+{
+	private static final Map<String,String> m_localeMap = new HashMap<String,String>();
+	private Object[] m_arguments = null;
+	private static final long serialVersionUID = 1513390500;
+	
+	static{
+m_localeMap.put("en_us","Unable to create the token: the token set could not be swapped in.");
+}
+	
+	public ContentWriteGetTokenSetException()
+	{		
+		super("server-database-00040", null, null);
+	}
+	
+	public ContentWriteGetTokenSetException(Throwable cause)
+	{
+		super("server-database-00040", null, cause);
+	}
+	
+	public String getUnformatedMessage(String locale)
+	{
+		return m_localeMap.get(locale);
+	}
+	
+	public boolean isInternationalizable()
+	{
+		return true;
+	}
+	
+	public boolean isUserFacing()
+	{
+		if (userFacingHasBeenDisabled())
+    	{
+    		return false;
+    	}	
+        return false;
+}
+	public void setArguments()
+	{
+		List<Object> list = new ArrayList<Object>();
+		m_arguments = list.toArray();
+	}
+	
+	public Object[] getArguments()
+	{
+		return m_arguments;
+	}
+}

@@ -1,0 +1,70 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class DataSourceDescriptorUpdateException extends DataSourceException
+{
+    private static final Map<String,String> m_localeMap = new HashMap<String,String>();
+    private Object[]                        m_arguments;
+    private static final long               serialVersionUID = -1289612662L;
+    
+    static {
+        m_localeMap.put("en_us", "Unable to update the data-source descriptor.");
+    }
+    
+    public DataSourceDescriptorUpdateException()
+    {
+        super("server-datasources-00014", null,null);
+    }
+    
+    public DataSourceDescriptorUpdateException(Throwable t)
+    {
+        super("server-datasources-00014", null,t);
+    }
+    
+    /**
+     * Returns the unformatted message for the given locale.
+     */
+    public String getUnformatedMessage(String locale)
+    {
+        return m_localeMap.get(locale);
+    }
+    
+    /**
+     * This exception is internationalizable.
+     */
+    public boolean isInternationalizable()
+    {
+        return true; 
+    }
+    
+    /**
+     * Returns true if this error is user facing.
+     */
+    public boolean isUserFacing()
+    {
+        if (userFacingHasBeenDisabled())
+            return false;
+        return true;
+    }
+    
+    /**
+     * Set this message's internationalizalbe arguments
+     */
+    public void setArguments()
+    {
+        
+        m_arguments = new ArrayList<Object>().toArray();           
+    }
+
+    /**
+     * Returns the internationalizable arguments of this exception.
+     * @return Object[] 
+     */
+    public Object[] getArguments()
+    {
+        return m_arguments;    
+    }
+}

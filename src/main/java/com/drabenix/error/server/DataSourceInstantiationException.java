@@ -1,0 +1,70 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class DataSourceInstantiationException extends DataSourceException
+{
+    private static final Map<String,String> m_localeMap = new HashMap<String,String>();
+    private Object[]                        m_arguments;
+    private static final long               serialVersionUID = -1289612658L;
+    
+    static {
+        m_localeMap.put("en_us", "Failed to construct data-source instance data.");
+    }
+    
+    public DataSourceInstantiationException()
+    {
+        super("server-datasources-00018", null,null);
+    }
+    
+    public DataSourceInstantiationException(Throwable t)
+    {
+        super("server-datasources-00018", null,t);
+    }
+    
+    /**
+     * Returns the unformatted message for the given locale.
+     */
+    public String getUnformatedMessage(String locale)
+    {
+        return m_localeMap.get(locale);
+    }
+    
+    /**
+     * This exception is internationalizable.
+     */
+    public boolean isInternationalizable()
+    {
+        return true; 
+    }
+    
+    /**
+     * Returns true if this error is user facing.
+     */
+    public boolean isUserFacing()
+    {
+        if (userFacingHasBeenDisabled())
+            return false;
+        return true;
+    }
+    
+    /**
+     * Set this message's internationalizalbe arguments
+     */
+    public void setArguments()
+    {
+        
+        m_arguments = new ArrayList<Object>().toArray();           
+    }
+
+    /**
+     * Returns the internationalizable arguments of this exception.
+     * @return Object[] 
+     */
+    public Object[] getArguments()
+    {
+        return m_arguments;    
+    }
+}

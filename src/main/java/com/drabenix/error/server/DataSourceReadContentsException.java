@@ -1,0 +1,96 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class DataSourceReadContentsException extends DataSourceFileOpenException
+{
+    private static final Map<String,String> m_localeMap = new HashMap<String, String>();
+
+    static
+    {
+        m_localeMap.put("en_us","Unable to read data-source contents.");
+    }
+
+    private Object[] m_arguments;
+
+    /////////////////////////////////////////////////////////
+    /// Defined Serial Version UID
+    ////////////////////////////////
+    private static final long serialVersionUID = -1289612565;
+
+    public DataSourceReadContentsException()
+    {
+        super("server-datasources-00048",null,null);
+    }
+
+    public DataSourceReadContentsException(Throwable t)
+    {
+        super("server-datasources-00048",null,t);
+    }
+
+    /////////////////////////////////////////////////////////
+    /// Required methods from base facets.
+    //////////////////////////////////////
+
+
+    /**
+     * Override this method with all necessary cases to return the
+     * unformatted message for the given locale
+     *
+     * @param locale for which we want the message
+     * @return the unformatted message with {x} entry to format
+     */
+    @Override
+    public String getUnformatedMessage(String locale)
+    {
+        return m_localeMap.get(locale);
+    }
+
+    /**
+     * Return true if you provide unformatted message properly.
+     * Override this method with all necessary cases.
+     *
+     * @return true if you can implement getUnformatedMessage(String)
+     */
+    @Override
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+
+    /**
+     * Returns true if the exception can be
+     * used to change the user-interface state.
+     *
+     * @return true if the exception can be used in the user-interface.
+     */
+    public boolean isUserFacing()
+    {
+        if (this.userFacingHasBeenDisabled())
+        {
+            return false;
+        }
+        return true;
+    }
+
+    //  Optional setArguments() method (use if you have dynamic arguments passed in to
+    //  setup the message.
+    public void setArguments()
+    {
+        m_arguments = new ArrayList().toArray();
+    }
+
+    /**
+     * Returns a set of arguments for inserting in the unformated message.
+     * Override this method for exception that must provide arguments.
+     *
+     * @return an array of arguments for inserting in the unformated message.
+     */
+    public Object[] getArguments()
+    {
+        return m_arguments;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.drabenix.error.server;
+
+import com.drabenix.error.ServerRuntimeException;
+
+/**
+ * Base exception class for all data-source runtime exceptions in the server component.
+ * <p>
+ */
+@SuppressWarnings("all")
+public class DatasourcesRuntimeException extends ServerRuntimeException {
+	/**
+	 * Simple constructor. Sets the componentId via a call to the super
+	 * constructor.
+	 * 
+	 * @param errorId
+	 *        A string that is loggable and displayable representation of a
+	 *        particular exception
+	 * @param message
+	 *        The message to set, if the error message accompanying this
+	 *        exception is un-loggable or not displayable this string can be
+	 *        passed.
+	 */
+	public DatasourcesRuntimeException(String errorId, String message) {
+		super(errorId, message);
+	}
+
+	/**
+	 * Additional constructor to add cause.
+	 * 
+	 * @param errorId
+	 *        A string that is loggable and displayable representation of a
+	 *        particular exception
+	 * @param message
+	 *        The message to set, if the error message accompanying this
+	 *        exception is un-loggable or not displayable this string can be
+	 *        passed.
+	 * @param cause
+	 *        The throwable that caused this exception, may be <code>null</code>.
+	 */
+	public DatasourcesRuntimeException(String errorId, String message, Throwable cause) {
+		super(errorId, message, cause);
+	}
+}

@@ -1,0 +1,56 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class GroupNotFoundException extends GroupReadException {
+  private static final Map<String, String> m_localeMap;
+  private Object[] m_arguments;
+  private static final long serialVersionUID = -1807394849;
+
+  public GroupNotFoundException() {
+    super("server-group-00007", (String)null, (Throwable)null);
+  }
+
+  public GroupNotFoundException(Throwable cause) {
+    super("server-group-00007", (String)null, (Throwable)cause);
+  }
+
+  public GroupNotFoundException(String groupName) {
+    super("server-group-00007", (String)null, (Throwable)null);
+    m_arguments = new Object[]{groupName};
+  }
+
+  public String getUnformatedMessage(String locale) {
+    return (String)m_localeMap.get(locale);
+  }
+
+  public boolean isInternationalizable() {
+    return true;
+  }
+
+  public boolean isUserFacing() {
+    if (userFacingHasBeenDisabled()) {
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  public void setArguments(String groupName) {
+    List<Object> list = new ArrayList();
+    list.add(groupName);
+    m_arguments = list.toArray();
+  }
+
+  public Object[] getArguments() {
+    return m_arguments;
+  }
+
+  static {
+    m_localeMap = new HashMap();
+    m_localeMap.put("en_us", "The group [{0}] does not exist on the system.");
+  }
+}

@@ -1,0 +1,65 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class InvalidBackupTimeException
+    extends BackupException {
+    private static final long serialVersionUID = -2027372872;
+
+    private static final Map<String, String> m_localeMap =
+        new HashMap<String, String>();
+    static {
+        m_localeMap.put("en_us",
+                        "The requested backup time [{0}] is invalid.");
+    }
+    private Object[] m_arguments;
+
+    public InvalidBackupTimeException() {
+        super("server-backup-00009", null, null);
+    }
+
+    public InvalidBackupTimeException(Throwable cause) {
+        super("server-backup-00009", null, cause);
+    }
+
+    public InvalidBackupTimeException(String parameter0) {
+        super("server-backup-00009", null, null);
+        m_arguments = new Object[] { parameter0 };
+    }
+
+    @Override
+    public String getUnformatedMessage(String language) {
+        return m_localeMap.get(language);
+    }
+
+    @Override
+    public boolean isInternationalizable() {
+        return true;
+    }
+
+    @Override
+    public boolean isUserFacing() {
+        if (userFacingHasBeenDisabled()) {
+            return false;
+        }
+        return true;
+    }
+
+
+    // Accessor methods
+    public void setArguments(String parameter0) {
+        List<Object> args = new ArrayList<Object>();
+        args.add(parameter0);
+
+        m_arguments = args.toArray();
+    }
+
+    @Override
+    public Object[] getArguments() {
+        return m_arguments;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class InvalidDatabaseNameException
+    extends NameCreationException {
+    private static final long serialVersionUID = 1706868196L;
+
+    private static final Map<String, String> m_localeMap =
+        new HashMap<String, String>();
+    static {
+        m_localeMap.put("en_us",
+                        "The database name provided during construction of a collection name is invalid.");
+    }
+    private Object[] m_arguments;
+
+    public InvalidDatabaseNameException() {
+        super("server-names-00003", null, null);
+    }
+
+    public InvalidDatabaseNameException(Throwable cause) {
+        super("server-names-00003", null, cause);
+    }
+
+    @Override
+    public String getUnformatedMessage(String language) {
+        return m_localeMap.get(language);
+    }
+
+    @Override
+    public boolean isInternationalizable() {
+        return true;
+    }
+
+    @Override
+    public boolean isUserFacing() {
+        if (userFacingHasBeenDisabled()) {
+            return false;
+        }
+        return false;
+    }
+
+
+    // Accessor methods
+    public void setArguments() {
+        List<Object> args = new ArrayList<Object>();
+        m_arguments = args.toArray();
+    }
+
+    @Override
+    public Object[] getArguments() {
+        return m_arguments;
+    }
+
+}

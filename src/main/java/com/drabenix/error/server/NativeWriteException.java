@@ -1,0 +1,27 @@
+package com.drabenix.error.server;
+
+public class NativeWriteException extends DatabaseException {
+
+    /**
+     * Create a new instance of NativeWriteException with the given error code.
+     * @param errorCode - error code
+     * @param message - message for this exception
+     */
+    public NativeWriteException(String errorCode, String message) {
+        super(errorCode, message);
+    }
+
+
+    
+    /**
+     * Create a new instance of NativeWriteException with the
+     * given error code and initialized with the given exception.
+     * @param errorCode - error code
+     * @param message - message for this exception
+     * @param cause - exception this exception wraps
+     */
+	public NativeWriteException(String errorCode, String message, Throwable cause) {
+		super(errorCode, message, cause);
+	}
+    
+}

@@ -1,0 +1,91 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class NoParentEntryIdAvailableException extends
+        EntryIdException {
+	
+	private static final Map<String,String> m_localeMap = new HashMap<String,String>();
+	
+	/**
+	 * @see Serializable
+	 */
+	private static final long serialVersionUID = -857071672L;
+
+	private Object[] m_arguments;
+
+	/**
+	 * get the native unformatted message in the given locale
+	 * @param locale the locale
+	 * @return the message
+	 */
+	public String getUnformatedMessage(String locale)
+	{
+		return m_localeMap.get(locale);
+	}
+
+	
+	/**
+	 * creates the exception
+	 */
+	public NoParentEntryIdAvailableException() {
+    
+        super("server-entry-id-00005",null,null); 
+        
+    }
+    /**
+     * creates the exception
+     * @param cause the exception that was running when this was thrown
+     */
+    public NoParentEntryIdAvailableException(Throwable cause) {
+    
+        super("server-entry-id-00005",null,cause);
+        
+    }
+
+   /**
+    * specifies that the message is internationalizable
+    */
+    public boolean isInternationalizable() {
+    
+        return true; 
+        
+    }
+
+    /**
+     * specifies that the message is not user facing
+     */
+    public boolean isUserFacing() {
+    	if(userFacingHasBeenDisabled()) {
+    		return false;
+    	}
+     
+        return false;
+        
+    }
+
+	/**
+	 * sets the exception arguments
+	 */
+	public void setArguments() {
+        
+        List<Object> l = new ArrayList<Object>();
+        
+        m_arguments = l.toArray();
+    }
+
+	/**
+	 * the arguments
+	 */
+	public Object[] getArguments() {
+        return m_arguments;
+    }
+
+	static {
+		m_localeMap.put("en_us", "Entry-IDs that do not represent a database, collection, or document do not have a parent entry-ID available.");
+	}
+    
+}

@@ -1,0 +1,28 @@
+package com.drabenix.error.server;
+
+public class NodeDefinitionAllocationException extends
+        NodeDefinitionException {
+
+    /**
+     * Create a new instance of NodeDefinitionAllocationException with the given error code.
+     * @param errorCode - error code
+     * @param message - message for this exception
+     */
+    public NodeDefinitionAllocationException(String errorCode, String message) {
+        super(errorCode, message);
+    }
+
+
+    
+    /**
+     * Create a new instance of NodeDefinitionAllocationException with the
+     * given error code and initialized with the given exception.
+     * @param errorCode - error code
+     * @param message - message for this exception
+     * @param cause - exception this exception wraps
+     */
+	public NodeDefinitionAllocationException(String errorCode, String message, Throwable cause) {
+		super(errorCode, message, cause);
+	}
+    
+}

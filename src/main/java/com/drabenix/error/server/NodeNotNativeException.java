@@ -1,0 +1,71 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class NodeNotNativeException
+      extends NativeIndexException {
+
+
+      private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+      static{
+         m_localeMap.put("en_us", "Native-index management may only occur on native nodes.");
+      }
+
+      /**
+       * constructor for NodeNotNativeException
+       */
+      public NodeNotNativeException(){
+         super("server-native-index-00001",null,null);
+      }
+      
+      public NodeNotNativeException(Throwable t){
+         super("server-native-index-00001",null,t);
+      }
+
+      /**
+       * Retrieves the unformated message body which is an un-internationalized english version
+       * corresponding to the current exception.
+       * @param locale The locale.
+       * @return the unformated message body.
+       */
+      public String getUnformatedMessage(String locale){
+         return (String)m_localeMap.get(locale);
+      }
+
+      /**
+       * Checks if this exception is internationalized.
+       * @return true if this exception is internationalized, false otherwise.
+       */
+      public boolean isInternationalizable(){
+         return true;
+      }
+
+      /**
+       * Checks if this exception is user facing.
+       * @return false, this exception is never user facing.
+       */
+      public boolean isUserFacing(){
+         if(userFacingHasBeenDisabled()) {
+            return false;
+         }
+
+         return false;
+        }
+
+      private Object [] m_arguments;
+
+      public void setArguments() {
+         List<Object> paris = new ArrayList<Object>();
+         m_arguments = paris.toArray();
+      }
+
+      public Object [] getArguments(){
+         return m_arguments;
+      }
+
+
+   static final private long serialVersionUID = -753894006;
+}

@@ -1,0 +1,77 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ObjectNotPermissibleException
+extends SecurityException {
+
+
+      private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+      static{
+         m_localeMap.put("en_us", "Object [{0}] does not support permissions.");
+      }
+
+      /**
+       * constructor for ObjectNotPermissibleException
+       */
+      public ObjectNotPermissibleException(){
+         super("server-security-00009",null,null);
+      }
+      
+      public ObjectNotPermissibleException(Throwable t){
+         super("server-security-00009",null,t);
+      }
+      
+      public ObjectNotPermissibleException(String objectName){
+         super("server-security-00009",null,null);
+         setArguments(objectName);
+      }
+
+      /**
+       * Retrieves the unformated message body which is an un-internationalized english version
+       * corresponding to the current exception.
+       * @param locale The locale.
+       * @return the unformated message body.
+       */
+      public String getUnformatedMessage(String locale){
+         return (String)m_localeMap.get(locale);
+      }
+
+      /**
+       * Checks if this exception is internationalized.
+       * @return true if this exception is internationalized, false otherwise.
+       */
+      public boolean isInternationalizable(){
+         return true;
+      }
+
+      /**
+       * Checks if this exception is user facing.
+       * @return false if user facing has been disabled, true otherwise.
+       */
+      public boolean isUserFacing(){
+         if(userFacingHasBeenDisabled()) {
+            return false;
+         }
+
+         return true;
+        }
+
+      private Object [] m_arguments;
+
+      public void setArguments(String objectName) {
+         List paris = new ArrayList();
+         paris.add(objectName);
+         m_arguments = paris.toArray();
+      }
+
+      public Object [] getArguments(){
+         return m_arguments;
+      }
+
+
+   static final private long serialVersionUID = -538329290;
+}

@@ -1,0 +1,77 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class PathAliasIdLookupException
+extends PathAliasLookupException {
+
+
+      private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+      static{
+         m_localeMap.put("en_us", "Error while attempting to find the specified path alias [{0}].");
+      }
+
+      /**
+       * constructor for PathAliasIdLookupException
+       */
+      public PathAliasIdLookupException(){
+         super("server-pathalias-00002",null,null);
+      }
+      
+      public PathAliasIdLookupException(Throwable t){
+         super("server-pathalias-00002",null,t);
+      }
+      
+      public PathAliasIdLookupException(String aliasName){
+         super("server-pathalias-00002",null,null);
+         setArguments(aliasName);
+      }
+
+      /**
+       * Retrieves the unformated message body which is an un-internationalized english version
+       * corresponding to the current exception.
+       * @param locale The locale.
+       * @return the unformated message body.
+       */
+      public String getUnformatedMessage(String locale){
+         return (String)m_localeMap.get(locale);
+      }
+
+      /**
+       * Checks if this exception is internationalized.
+       * @return true if this exception is internationalized, false otherwise.
+       */
+      public boolean isInternationalizable(){
+         return true;
+      }
+
+      /**
+       * Checks if this exception is user facing.
+       * @return false if user facing has been disabled, true otherwise.
+       */
+      public boolean isUserFacing(){
+         if(userFacingHasBeenDisabled()) {
+            return false;
+         }
+
+         return true;
+        }
+
+      private Object [] m_arguments;
+
+      public void setArguments(String aliasName) {
+         List paris = new ArrayList();
+         paris.add(aliasName);
+         m_arguments = paris.toArray();
+      }
+
+      public Object [] getArguments(){
+         return m_arguments;
+      }
+
+
+   static final private long serialVersionUID = 1248325286;
+}

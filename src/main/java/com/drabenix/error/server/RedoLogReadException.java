@@ -1,0 +1,70 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class RedoLogReadException extends RedoLogException {
+//////////////////////////////////
+// Constructors
+	
+	public RedoLogReadException() {
+		super("server-redo-00005", null, null);
+	} 
+	
+	
+	public RedoLogReadException(Throwable innerException) {
+		super("server-redo-00005", null, innerException);
+	}
+	
+	
+	public RedoLogReadException(String logName) {
+		super("server-redo-00005", null, null);
+
+		m_arguments = new Object [] {
+			logName
+		};
+	}
+
+//////////////////////////////////
+// Message Resource Integration
+	
+	public String getUnformatedMessage(String locale) {
+		return m_localeMap.get(locale);
+	}
+	
+	
+	public boolean isInternationalizable() {
+		return true;
+	}
+	
+	 
+	public boolean isUserFacing() {
+		if (userFacingHasBeenDisabled()) return false;
+		return true;
+	}
+
+	public void setArguments(String logName) {
+		List list = new ArrayList();
+		list.add(logName);
+
+		m_arguments = list.toArray();
+	}
+
+	public Object[] getArguments() {
+		return m_arguments;
+	}
+
+
+/////////////////////////////////
+// Textual Information
+
+	private Object[] m_arguments;
+	private static final Map<String, String> m_localeMap = new HashMap<>();
+	private static final long serialVersionUID = 684626032;
+
+	static {
+		m_localeMap.put("en_us", "Failed to read data from the redo log [{0}].");
+	}
+}

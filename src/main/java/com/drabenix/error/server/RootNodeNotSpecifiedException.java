@@ -1,0 +1,81 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class RootNodeNotSpecifiedException extends ValidationException {
+	private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+	
+	static {
+		m_localeMap.put("en_us", "Error - The root node has not been specified.");
+	}
+
+	private java.lang.Object[] m_arguments;
+	private static final long serialVersionUID = -940296401L;
+
+	public RootNodeNotSpecifiedException() {
+		super("server-validation-00009", null, null);
+	}
+
+	
+ public RootNodeNotSpecifiedException(java.lang.Throwable cause) {
+		super("server-validation-00009", null, cause);
+	}
+
+
+	
+
+
+
+
+
+
+	public java.lang.String getUnformatedMessage(String locale)
+	{
+		return m_localeMap.get(locale);
+	}
+	
+	public boolean isInternationalizable() {
+		return true;
+	}
+
+	
+	public boolean isUserFacing() {
+		if (userFacingHasBeenDisabled()) {
+			return false;
+		}
+	
+		return true;
+	}
+	
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+ 	public void setArguments()
+    {
+		List<String> list = new ArrayList<String>();
+		
+		m_arguments = list.toArray();
+    }
+
+
+
+
+	public Object[] getArguments()
+	{
+		return m_arguments;
+	}
+}

@@ -1,0 +1,95 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Exception is thrown to indicate that the server is not in the subscriber mode.
+ *
+ */
+public class ServerSubscriberModeRequiredException extends ServerModeException
+{
+    private final static Map<String, String> m_localeMap = new HashMap<String, String>();
+    private static final long serialVersionUID = 684626122L;
+
+    static {
+        //en_US message
+        m_localeMap.put( "en_us", "Server is not in the subscriber mode. " +
+                                    "The operation requires that the server be in the subscriber mode.");
+    }
+
+    /**
+     * Create an instance of ServerSubscriberModeRequiredException from its superclass
+     */
+    public ServerSubscriberModeRequiredException()
+    {
+        super("server-redo-00032", null, null);
+    }
+
+    /**
+     * Create an instance of ServerSubscriberModeRequiredException from its superclass
+     */
+    public ServerSubscriberModeRequiredException( Throwable wrappedException )
+    {
+        super("server-redo-00032", null, wrappedException);
+    }
+
+    /**
+     * Returns the unformatted message for its key in the given locale.  The unformated message is the
+     * message, that contains parameters that should be replaced in generated/formatted messages.
+     *
+     * @param locale A locale like "en_us"
+     * @return The unformatted (containing parameters) version of this message.
+     */
+    public String getUnformatedMessage(String locale)
+    {
+        return (String)m_localeMap.get(locale);
+    }
+
+    /**
+     * Always return true as this exception is meant to be code that can be internationalized.
+     * @return true since this exception is internationalizable.
+     */
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+
+    /**
+     * This exception is user facing unless user facing has been disabled.
+     * @return false if user facing has been disabled, true otherwise.
+     */
+    public boolean isUserFacing()
+    {
+        if (userFacingHasBeenDisabled())
+        {
+            return false;
+        }
+
+        return true;
+    }
+
+    private java.lang.Object[] m_arguments;
+
+    /**
+     * Sets the arguments which need to be processed in the message.
+     */
+    public void setArguments()
+    {
+        List arguments = new ArrayList();
+
+
+
+        m_arguments = arguments.toArray();
+    }
+
+    /**
+     * Get the arguments of the message.
+     */
+    public Object[] getArguments()
+    {
+        return m_arguments;
+    }
+}

@@ -1,0 +1,96 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This exception is thrown when an internal stored procedure return an error while it is executed.
+ *
+ */
+public class StoredProcedureExecutionException extends  QueryException
+{
+    private final static Map<String, String> m_localeMap = new HashMap<String, String>();
+    private static final long serialVersionUID = 467197794L;
+
+    static {
+        //en_US message
+        m_localeMap.put( "en_us", "An internal stored procedure failed during execution.");
+    }
+
+    /**
+     * Create an instance of StoredProcedureExecutionException from its superclass
+     */
+    public StoredProcedureExecutionException()
+    {
+        super("server-query-00001", null, null);
+    }   
+
+    /**
+     * Create an instance of StoredProcedureExecutionException from its superclass
+     */
+    public StoredProcedureExecutionException( Throwable wrappedException )
+    {
+        super("server-query-00001", null, wrappedException);
+    }   
+
+    /**
+     * Returns the unformatted message for its key in the given locale.  The unformated message is the
+     * message, that contains parameters that should be replaced in generated/formatted messages.
+     *
+     * @param locale A locale like "en_us"
+     * @return The unformatted (containing parameters) version of this message.
+     */   
+    public String getUnformatedMessage(String locale)
+    {
+        return (String)m_localeMap.get(locale);
+    }
+
+    /**
+     * Always return true as this exception is meant to be code that can be internationalized.
+     * @return true since this exception is internationalizable.
+     */   
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+
+    /**
+     * Always return false as this exception is not meant to be user facing.
+     * @return false since this exception is not user facing.
+     */   
+    public boolean isUserFacing()
+    {
+        if (userFacingHasBeenDisabled())
+        {
+            return false;
+        }
+    
+        return false;
+    }
+
+    private java.lang.Object[] m_arguments;
+
+    /**
+     * Sets the arguments which need to be processed in the message.
+     */   
+    public void setArguments()
+    {
+        List arguments = new ArrayList();
+    
+    
+    
+        m_arguments = arguments.toArray();
+    }
+
+    /**
+     * Get the arguments of the message.
+     */   
+    public Object[] getArguments()
+    {
+        return m_arguments;
+    }
+
+
+}

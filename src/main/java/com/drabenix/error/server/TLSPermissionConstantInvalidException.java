@@ -1,0 +1,107 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Thrown when an invalid permission change is attempted on a collection.
+ */
+
+public class TLSPermissionConstantInvalidException extends SecurityException
+{
+    private final static Map<String, String> m_localeMap = new HashMap<String, String>();
+    private static final long serialVersionUID = -538329297L;
+
+    static {
+        //en_US message
+        m_localeMap.put( "en_us", "Invalid permission change attempted on collection [{0}].");
+    }
+
+    /**
+     * Create an instance of TLSPermissionConstantInvalidException from its superclass
+     */
+    public TLSPermissionConstantInvalidException()
+    {
+        super("server-security-00002", null, null);
+    }
+
+    /**
+     * Create an instance of TLSPermissionConstantInvalidException from its superclass
+     */
+    public TLSPermissionConstantInvalidException( Throwable wrappedException )
+    {
+        super("server-security-00002", null, wrappedException);
+    }
+
+    /**
+     * Create an instance of TLSPermissionConstantInvalidException from its superclass
+     */
+    public TLSPermissionConstantInvalidException( String param0 )
+    {
+        super("server-security-00002", null, null);
+        m_arguments = new Object[] { param0 };
+
+    }
+
+    /**
+     * Returns the unformatted message for its key in the given locale.  The unformated message is the
+     * message, that contains parameters that should be replaced in generated/formatted messages.
+     *
+     * @param locale A locale like "en_us"
+     * @return The unformatted (containing parameters) version of this message.
+     */
+    public String getUnformatedMessage(String locale)
+    {
+        return (String)m_localeMap.get(locale);
+    }
+
+    /**
+     * Always return true as this exception is meant to be code that can be internationalized.
+     * @return true since this exception is internationalizable.
+     */
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+
+    /**
+     * This exception is user facing unless user facing has been disabled.
+     * @return false if user facing has been disabled, true otherwise.
+     */
+    public boolean isUserFacing()
+    {
+        if (userFacingHasBeenDisabled())
+        {
+            return false;
+        }
+
+        return true;
+    }
+
+    private java.lang.Object[] m_arguments;
+
+    /**
+     * Sets the arguments which need to be processed in the message.
+     */
+    public void setArguments(String param0)
+    {
+        List arguments = new ArrayList();
+
+        arguments.add(param0);
+
+
+        m_arguments = arguments.toArray();
+    }
+
+    /**
+     * Get the arguments of the message.
+     */
+    public Object[] getArguments()
+    {
+        return m_arguments;
+    }
+
+
+}

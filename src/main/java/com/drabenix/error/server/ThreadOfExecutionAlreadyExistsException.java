@@ -1,0 +1,73 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This exception occurs when a thread of execution already exists on the current thread.
+ */
+public class ThreadOfExecutionAlreadyExistsException extends GeneralException
+{
+    private static final long serialVersionUID = -34934270L;
+    private static final Map m_localeMap = new HashMap();
+    private Object[] m_arguments;
+    static
+    {
+        m_localeMap.put("en_us", "A thread of execution already exists on this thread. A single thread can not be part of more than one thread of execution.");
+    }
+
+    /**
+     * Construct with no cause.
+     */
+    public ThreadOfExecutionAlreadyExistsException()
+    {
+        super("server-general-00001", null, null);
+
+
+    }
+
+    /**
+     * Construct with a cause.
+     *
+     * @param cause The cause of the exception.
+     */
+    public ThreadOfExecutionAlreadyExistsException(final Throwable cause)
+    {
+        super("server-general-00001", null, cause);
+
+
+    }
+
+    public String getUnformatedMessage(String message_key)
+    {
+        return (String) m_localeMap.get(message_key);
+    }
+
+    public boolean isInternationalizable()
+    {
+        boolean internationalizable = true;
+        return internationalizable;
+    }
+
+    public boolean isUserFacing()
+    {
+        if (userFacingHasBeenDisabled())
+        {
+            return false;
+        }
+        return false;
+    }
+
+    public void setArguments()
+    {
+        List arg_list = new ArrayList();
+        m_arguments = arg_list.toArray();
+    }
+
+    public Object[] getArguments()
+    {
+        return m_arguments;
+    }
+}

@@ -1,0 +1,65 @@
+package com.drabenix.error.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class WordlistMarshallingException extends WordlistException
+{
+    private static final long serialVersionUID = 513735833L;
+    private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+    private Object[] m_arguments;
+
+    public WordlistMarshallingException()
+    {
+        super("server-wordlist-00004", null, null);
+    }
+
+    public WordlistMarshallingException(Throwable t)
+    {
+        super("server-wordlist-00004", null, t);
+    }
+
+    public WordlistMarshallingException(String arg0)
+    {
+        super("server-wordlist-00004", null, null);
+        m_arguments = new Object[]{arg0};
+    }
+
+    public String getUnformatedMessage(String localeString)
+    {
+        return m_localeMap.get(localeString);
+    }
+
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+
+    public boolean isUserFacing()
+    {
+        if (userFacingHasBeenDisabled())
+        {
+            return false;
+        }
+        return true;
+    }
+
+    public void setArguments(String arg0)
+    {
+        List<Object> argList = new ArrayList<Object>();
+        argList.add(arg0);
+        m_arguments = argList.toArray();
+    }
+
+    public Object[] getArguments()
+    {
+        return m_arguments;
+    }
+
+    static
+    {
+        m_localeMap.put("en_us", "Marshalling of the specified word list document to XML failed [{0}]."); // $NON-NLS-1$
+    }
+}

@@ -1,0 +1,66 @@
+package com.drabenix.error.sqladapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** This exception is thrown if a column that has already been
+  * mapped is mapped again.
+  */
+
+public class DuplicateMappedColumnException extends SqlcolumnException {
+
+  private static final Map<String,String> m_localeMap = new HashMap<String,String>();
+
+  static {
+    m_localeMap.put("en_us", "The column [{0}] has already been mapped. Duplicate mapping not allowed.");
+  }
+
+  private Object[] m_arguments;
+
+  private static final long serialVersionUID = -442516541L;
+
+  public DuplicateMappedColumnException() {
+    super("sqladapter-sqlcolumn-00008", null, null);
+  }
+
+  public DuplicateMappedColumnException(Throwable cause) {
+    super("sqladapter-sqlcolumn-00008", null, cause);
+  }
+
+  public DuplicateMappedColumnException(String columnName) {
+    super("sqladapter-sqlcolumn-00008", null, null);
+    m_arguments = new Object[] { columnName };
+  }
+
+  @Override
+  public String getUnformatedMessage(String locale) {
+    return m_localeMap.get(locale);
+  }
+
+  @Override
+  public boolean isInternationalizable() {
+    return true;
+  }
+
+  @Override
+  public boolean isUserFacing() {
+    if (userFacingHasBeenDisabled()) {
+      return false;
+    }
+    return true;
+  }
+
+  public void setArguments(String columnName) {
+    List<Object> list = new ArrayList<Object>();
+    list.add(columnName);
+    m_arguments = list.toArray();
+  }
+
+  @Override
+  public Object[] getArguments() {
+    return m_arguments;
+  }
+
+}

@@ -1,0 +1,26 @@
+package com.drabenix.error.sqladapter;
+
+public class SQLValueException extends com.drabenix.error.SqladapterException
+{
+    /**
+    * <p> Construct a SQLValueException object from the supplied code and message. </p>
+    * 
+    * @param code                the unique code for the exception.
+    * @param unformattedMessage  the non localized message.
+    */
+  public SQLValueException(String code, String unformattedMessage)
+  {
+    super(code, unformattedMessage);
+  }
+    /**
+    * <p> Construct a SQLValueException object from the supplied code, message, and throwable. </p>
+    * 
+    * @param code                the unique code for the exception.
+    * @param unformattedMessage  the non localized message.
+    * @param cause               the throwable responsible for the exception.
+    */
+  public SQLValueException(String code, String unformattedMessage, Throwable cause)
+  {
+    super(code, unformattedMessage, cause);
+  }
+}

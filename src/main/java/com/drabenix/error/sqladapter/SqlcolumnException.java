@@ -1,0 +1,30 @@
+package com.drabenix.error.sqladapter;
+
+/**
+ * SQL Column Exception. This is the parent class for the other Column exceptions.
+ */
+public class SqlcolumnException extends com.drabenix.error.SqladapterException
+{
+     /**
+    * <p> Construct a SqlcolumnException object from the supplied code and message. </p>
+    * 
+    * @param code                the unique code for the exception.
+    * @param unformattedMessage  the non localized message.
+    */
+  public SqlcolumnException(String code, String unformattedMessage)
+  {
+    super(code, unformattedMessage);
+  }
+
+  /**
+    * <p> Construct a SqlcolumnException object from the supplied code, message, and throwable. </p>
+    * 
+    * @param code                the unique code for the exception.
+    * @param unformattedMessage  the non localized message.
+    * @param cause               the throwable responsible for the exception.
+    */
+  public SqlcolumnException(String code, String unformattedMessage, Throwable cause)
+  {
+    super(code, unformattedMessage, cause);
+  }
+}

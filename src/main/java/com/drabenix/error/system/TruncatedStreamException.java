@@ -1,0 +1,57 @@
+package com.drabenix.error.system;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class TruncatedStreamException
+  extends IoException
+{
+
+  private final static long serialVersionUID = 1828402890l;
+
+  private final static Map<String, String> m_localeMap = new HashMap<String, String>();
+  static
+  {
+      m_localeMap.put("en_us", "The stream was truncated.");
+  }
+
+  public TruncatedStreamException()
+  {
+    super("system-io-00014", null, null);
+  }
+
+
+  public TruncatedStreamException(Throwable t)
+  {
+    super("system-io-00014", null, t);
+  }
+
+
+  public String getUnformatedMessage(String local)
+  {
+    return m_localeMap.get(local);
+  }
+
+
+  public boolean isInternationalizable()
+  {
+    return true;
+  }
+
+  public boolean isUserFacing()
+  {
+      if (userFacingHasBeenDisabled()) return false;
+      return true;
+  }
+
+
+  private Object[] m_arguments;
+
+  public void setArguments() {
+    m_arguments = new ArrayList().toArray();
+  }
+  public Object[] getArguments() { return m_arguments; }
+
+
+}

@@ -1,0 +1,83 @@
+package com.drabenix.error.tlx;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class FieldFileCreateException extends DsaException
+{
+    private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+    private Object[] m_arguments;
+    private static final long serialVersionUID = -32414768L;
+
+    static
+    {
+        m_localeMap.put("en_us", "Unable to create field file ({0}).");
+    }
+
+    public FieldFileCreateException()
+    {
+        super("tlx-dsa-00008", null, null);
+        
+    }
+
+    public FieldFileCreateException(Throwable cause)
+    {
+        super("tlx-dsa-00008", null, cause);
+        
+    }
+
+    public FieldFileCreateException(String fileName)
+    {
+        super("tlx-dsa-00008", null, null);
+        m_arguments = new Object[] { fileName };
+        
+    }
+
+    public String getUnformatedMessage(String locale)
+    {
+        return m_localeMap.get(locale);
+    }
+
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+
+    public boolean isUserFacing()
+    {
+        if (userFacingHasBeenDisabled())
+        {
+            return false;
+        }
+        else
+        {
+            return false;
+        }
+    }
+
+    /**
+     * Set the arguments for the exception messages. </p> After calling this method, if an exception
+     * message contains [{0}], the first argument will be substituted in. If a message contains
+     * [{n}], then the ( n +1 )th argument will be substituted in.
+
+     * @param fileName
+     */
+    public void setArguments(String fileName)
+    {
+        List<Object> list = new ArrayList<Object>();
+        list.add(fileName);
+        m_arguments = list.toArray();
+    }
+
+    /**
+     * Return an array of objects which can be substituted into the message for this exception.
+     *
+     * @return An array containing zero or more objects to be used as arguments.
+     */
+    public Object[] getArguments()
+    {
+        return m_arguments;
+    }
+}

@@ -1,0 +1,83 @@
+package com.drabenix.error.tlx;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class FieldReadException extends DsaException
+{
+    private static final Map<String, String> m_localeMap = new HashMap<String, String>();
+    private Object[] m_arguments;
+    private static final long serialVersionUID = -30329399L;
+
+    static
+    {
+        m_localeMap.put("en_us", "Error unable to read the field data: ({0}).");
+    }
+
+    public FieldReadException()
+    {
+        super("tlx-dsa-28007", null, null);
+        
+    }
+
+    public FieldReadException(Throwable cause)
+    {
+        super("tlx-dsa-28007", null, cause);
+        
+    }
+
+    public FieldReadException(int fileIndex)
+    {
+        super("tlx-dsa-28007", null, null);
+        m_arguments = new Object[] { new Integer(fileIndex) };
+        
+    }
+
+    public String getUnformatedMessage(String locale)
+    {
+        return m_localeMap.get(locale);
+    }
+
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+
+    public boolean isUserFacing()
+    {
+        if (userFacingHasBeenDisabled())
+        {
+            return false;
+        }
+        else
+        {
+            return false;
+        }
+    }
+
+    /**
+     * Set the arguments for the exception messages. </p> After calling this method, if an exception
+     * message contains [{0}], the first argument will be substituted in. If a message contains
+     * [{n}], then the ( n +1 )th argument will be substituted in.
+
+     * @param fileIndex
+     */
+    public void setArguments(int fileIndex)
+    {
+        List<Object> list = new ArrayList<Object>();
+        list.add(new Integer(fileIndex));
+        m_arguments = list.toArray();
+    }
+
+    /**
+     * Return an array of objects which can be substituted into the message for this exception.
+     *
+     * @return An array containing zero or more objects to be used as arguments.
+     */
+    public Object[] getArguments()
+    {
+        return m_arguments;
+    }
+}

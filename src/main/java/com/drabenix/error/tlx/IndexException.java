@@ -1,0 +1,36 @@
+package com.drabenix.error.tlx;
+
+public class IndexException extends TlxindexException
+{
+    /**
+     * Constructs a IndexException with the given error code, and
+     * a detailed message string.
+     *
+     * @param errorCode
+     *            The error code string for the condition.
+     * @param details
+     *            The detailed message string for the error.
+     */
+    public IndexException(String errorCode, String details)
+    {
+        super(errorCode, details);
+    }
+
+
+    /**
+     * Constructs a IndexException with the given error code, and
+     * a detailed message string and an encapsulated Throwable.
+     *
+     * @param errorCode
+     *            The error code string for the condition.
+     * @param details
+     *            The detailed message string for the error.
+     * @param cause The underlying Throwable that caused this exception, or
+     *              null.
+     */
+    public IndexException(String errorCode, String details,
+                               Throwable cause)
+    { 
+        super(errorCode, details, cause);
+    }
+}

@@ -1,0 +1,70 @@
+package com.drabenix.error.tlx;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class NodeNotFoundException extends NativeQueryException
+{
+
+   private static final Map<String, String> m_localeMap =
+       new HashMap<String, String>();
+
+   static
+   {
+      m_localeMap.put("en_us", "The node cannot be found.");
+
+   }
+
+   private Object[] m_arguments;
+   private static final long serialVersionUID = -31248897L;
+
+   public NodeNotFoundException()
+   {
+
+      super("tlx-dsa-18460", null, null);
+   }
+
+   public NodeNotFoundException(Throwable tie)
+   {
+
+      super("tlx-dsa-18460", null, tie);
+   }
+
+   public String getUnformatedMessage(String locale)
+   {
+      return (String) m_localeMap.get(locale);
+   }
+
+   public boolean isInternationalizable()
+   {
+      return true;
+   }
+
+   public boolean isUserFacing()
+   {
+      if (userFacingHasBeenDisabled())
+      {
+         //this exception can not be handled by the user.
+         return false;
+      }
+      else
+      {
+         //this exception can be handled by the user.
+         return true;
+      }
+   }
+
+   public void setArguments()
+   {
+    
+      List genericError = new ArrayList();
+      m_arguments = genericError.toArray();
+   }
+
+   public Object[] getArguments()
+   {
+      return m_arguments;
+   }
+}

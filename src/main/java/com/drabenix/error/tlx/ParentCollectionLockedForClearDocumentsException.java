@@ -1,0 +1,74 @@
+package com.drabenix.error.tlx;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ParentCollectionLockedForClearDocumentsException
+    extends NativeQueryException
+{
+
+   private static final Map<String, String> m_localeMap =
+       new HashMap<String, String>();
+
+   static
+   {
+      m_localeMap
+          .put(
+              "en_us",
+              "The parent collection you attempted to access is currently being locked for the purpose of clearing all documents.");
+
+   }
+
+   private Object[] m_arguments;
+   private static final long serialVersionUID = -31249075L;
+
+   public ParentCollectionLockedForClearDocumentsException()
+   {
+
+      super("tlx-dsa-18408", null, null);
+   }
+
+   public ParentCollectionLockedForClearDocumentsException(Throwable tie)
+   {
+
+      super("tlx-dsa-18408", null, tie);
+   }
+
+   public String getUnformatedMessage(String locale)
+   {
+      return (String) m_localeMap.get(locale);
+   }
+
+   public boolean isInternationalizable()
+   {
+      return true;
+   }
+
+   public boolean isUserFacing()
+   {
+      if (userFacingHasBeenDisabled())
+      {
+         //this exception can not be handled by the user.
+         return false;
+      }
+      else
+      {
+         //this exception can be handled by the user.
+         return true;
+      }
+   }
+
+   public void setArguments()
+   {
+    
+      List genericError = new ArrayList();
+      m_arguments = genericError.toArray();
+   }
+
+   public Object[] getArguments()
+   {
+      return m_arguments;
+   }
+}

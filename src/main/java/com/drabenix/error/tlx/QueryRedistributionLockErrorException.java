@@ -1,0 +1,60 @@
+package com.drabenix.error.tlx;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class QueryRedistributionLockErrorException extends NativeQueryException
+{
+	private static final Map<String,String> m_localeMap = new HashMap<String,String>();
+	private Object[] m_arguments;
+
+	static
+	{
+		m_localeMap.put("en_us", "Failed to promote lock during redistribution.");
+	}
+
+	private static final long serialVersionUID = -31250004L;
+
+	public QueryRedistributionLockErrorException()
+	{
+		super("tlx-dsa-18319", null ,null);
+	}
+
+	public QueryRedistributionLockErrorException(final Throwable cause)
+	{
+		super("tlx-dsa-18319", null, cause);
+	}
+
+	public String getUnformatedMessage(final String localeCode)
+	{
+		return m_localeMap.get(localeCode);
+	}
+
+	public boolean isInternationalizable()
+	{
+		return true;
+	}
+
+	public boolean isUserFacing()
+	{
+		if(userFacingHasBeenDisabled()) return false;
+
+		
+		return true;
+	}
+
+	public void setArguments()
+	{
+		List<Object> argList = new ArrayList<Object>();
+        	Object[] args = argList.toArray();
+		this.m_arguments = args;
+	}
+
+	public Object[] getArguments()
+	{
+		return m_arguments;
+	}
+
+}

@@ -1,0 +1,78 @@
+package com.drabenix.error.tlx;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class UnknownFieldFileException extends DsaException {
+    private static final Map<String, String> m_localeMap = new HashMap<String, String>(); static {
+        m_localeMap.put("en_us",
+                        "Query engine setup error [{0}].");
+    }
+    private Object[] m_arguments;
+    
+    private static final long serialVersionUID = -32414744;
+    
+    //*******************************************************
+    // Default Constructor
+    //*******************************************************
+    public UnknownFieldFileException() {
+        super("tlx-dsa-00011", null, null);
+    }
+    //*******************************************************
+    // Exception wrapping constructor
+    //*******************************************************
+    public UnknownFieldFileException(Throwable nestedException) {
+        super("tlx-dsa-00011", null, nestedException);
+    }
+    //*******************************************************
+    // Constructor with arguments
+    //*******************************************************
+    public UnknownFieldFileException(String detail) {
+        super("tlx-dsa-00011", null, null);
+        m_arguments = new Object[]{detail};
+    }
+    //*******************************************************
+    // getUnformatedMessage
+    //*******************************************************
+    @Override
+    public String getUnformatedMessage(String locale) {
+        return m_localeMap.get(locale);
+    }
+    //*******************************************************
+    // isInternationalizable
+    //*******************************************************
+    @Override
+    public boolean isInternationalizable() {
+        return true;
+    }
+    //*******************************************************
+    // isUserFacing
+    //*******************************************************
+    @Override
+    public boolean isUserFacing() {
+        
+        // Check to see if the user facing feature
+        // has been disabled. If it has disable this exception.
+        if (userFacingHasBeenDisabled())
+            return false;
+            
+        return true;
+    }
+    //*******************************************************
+    // setArguments
+    //*******************************************************
+    public void setArguments(String detail) {
+        List argList = new ArrayList();
+        argList.add(detail);
+        m_arguments = argList.toArray();
+    }
+    //*******************************************************
+    // getArguments
+    //*******************************************************
+    @Override
+    public Object[] getArguments() {
+        return m_arguments;
+    }
+}

@@ -1,0 +1,78 @@
+package com.drabenix.error.tlx;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class WordListIndexNotSupportedException extends IndexException {
+    private static final Map<String, String> m_localeMap = new HashMap<String, String>(); static {
+        m_localeMap.put("en_us",
+                        "Unable to create a word list index on schema type [{0}]. WordList indexes can only be created on type xs:string, subtypes of xs:strings, xs:anytype and xs:anysimpletype.");
+    }
+    private Object[] m_arguments;
+    
+    private static final long serialVersionUID = 1075853063;
+    
+    //*******************************************************
+    // Default Constructor
+    //*******************************************************
+    public WordListIndexNotSupportedException() {
+        super("tlx-tlxindex-00016", null, null);
+    }
+    //*******************************************************
+    // Exception wrapping constructor
+    //*******************************************************
+    public WordListIndexNotSupportedException(Throwable nestedException) {
+        super("tlx-tlxindex-00016", null, nestedException);
+    }
+    //*******************************************************
+    // Constructor with arguments
+    //*******************************************************
+    public WordListIndexNotSupportedException(String detail) {
+        super("tlx-tlxindex-00016", null, null);
+        m_arguments = new Object[]{detail};
+    }
+    //*******************************************************
+    // getUnformatedMessage
+    //*******************************************************
+    @Override
+    public String getUnformatedMessage(String locale) {
+        return m_localeMap.get(locale);
+    }
+    //*******************************************************
+    // isInternationalizable
+    //*******************************************************
+    @Override
+    public boolean isInternationalizable() {
+        return true;
+    }
+    //*******************************************************
+    // isUserFacing
+    //*******************************************************
+    @Override
+    public boolean isUserFacing() {
+        
+        // Check to see if the user facing feature
+        // has been disabled. If it has disable this exception.
+        if (userFacingHasBeenDisabled())
+            return false;
+            
+        return true;
+    }
+    //*******************************************************
+    // setArguments
+    //*******************************************************
+    public void setArguments(String detail) {
+        List argList = new ArrayList();
+        argList.add(detail);
+        m_arguments = argList.toArray();
+    }
+    //*******************************************************
+    // getArguments
+    //*******************************************************
+    @Override
+    public Object[] getArguments() {
+        return m_arguments;
+    }
+}

@@ -1,0 +1,52 @@
+package com.drabenix.error.transaction;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class TransactionIsolationLevelRetrievalException extends ServerException
+{
+    private static final Map<String, String> m_localeMap = new HashMap();
+    private Object[] m_arguments;
+
+    static
+    {
+        m_localeMap.put("en_us", "Unable to retrieve the current isolation level of the transaction");
+    }
+
+
+    public boolean isUserFacing()
+    { if (userFacingHasBeenDisabled()) return false; return false; }
+
+  public TransactionIsolationLevelRetrievalException(){
+        super("transaction-server-00008", null, null);
+     }
+
+   public TransactionIsolationLevelRetrievalException(Throwable t){
+        super("transaction-server-00008", null, t);
+     }
+
+    public String getUnformatedMessage(String locale)
+    {
+        return (String)m_localeMap.get(locale);
+    }
+
+    public boolean isInternationalizable()
+    {
+        return true;
+    }
+
+    public void setArguments()
+    {
+        List listArg = new ArrayList();
+
+        this.m_arguments = listArg.toArray();
+    }
+
+    public Object[] getArguments()
+    {
+        return this.m_arguments;
+    }
+	private static final long serialVersionUID = -867507267;
+}

@@ -1,0 +1,48 @@
+package com.drabenix.error.transaction;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class UnableReleasingQueryException extends ServerException {
+   public UnableReleasingQueryException () {
+      super ("transaction-server-00026", null, null);
+   }
+
+   public UnableReleasingQueryException (Throwable cause) {
+      super ("transaction-server-00026", null, cause);
+   }
+
+   public String getUnformatedMessage (String locale) {
+      return (String) m_localeMap.get (locale);
+   }
+
+   public boolean isInternationalizable () {
+      return true;
+   }
+
+   public boolean isUserFacing () {
+      if (userFacingHasBeenDisabled ()) {
+         return false;
+      } else {
+         return false;
+      } // End if
+   }
+
+   public void setArguments () {
+      List arguments = new ArrayList ();
+      m_arguments = arguments.toArray ();
+   }
+
+   public Object [] getArguments () {
+      return m_arguments;
+   }
+
+   private static final long serialVersionUID = -867507207L;
+   private static final Map<String,String> m_localeMap = new HashMap<String,String> ();
+   static {
+      m_localeMap.put ("en_us", "Failed to release a native query object.");
+   }
+   private Object [] m_arguments;
+}
