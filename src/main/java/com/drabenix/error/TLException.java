@@ -247,9 +247,9 @@ public class TLException extends Exception implements TLMessageEnabled, Serializ
 
    public void printStackTrace(PrintStream ps) {
       if (getCause() != null && getCause() instanceof TLMessageEnabled) {
-         System.err.println(getMessage());
+         ps.println(getMessage());
          ((TLMessageEnabled)getCause()).setDefaultUserLocale(m_defaultUserLocale);
-         printFullLog();
+         printFullLog(ps);
       } else {
          super.printStackTrace(ps);
       }
@@ -273,6 +273,23 @@ public class TLException extends Exception implements TLMessageEnabled, Serializ
          ((TLMessageEnabled)getCause()).printFullLog();
       } else if (getCause() != null) {
          getCause().printStackTrace();
+      }
+   }
+
+   private void printFullLog(PrintStream ps) {
+      ps.println(this.getClass().toString() + ":" + getOriginalMessage());
+      StackTraceElement[] stackTrace = getStackTrace();
+      for(int i=0; i<stackTrace.length; i++) {
+         ps.println("\tat " + stackTrace[i].toString());
+      }
+      if (getCause() instanceof TLException) {
+         ((TLException)getCause()).setDefaultUserLocale(m_defaultUserLocale);
+         ((TLException)getCause()).printFullLog(ps);
+      } else if (getCause() != null) {
+         if (getCause() instanceof TLMessageEnabled) {
+            ((TLMessageEnabled)getCause()).setDefaultUserLocale(m_defaultUserLocale);
+         }
+         getCause().printStackTrace(ps);
       }
    }
 

@@ -117,10 +117,11 @@ class TLExceptionTest
       assertTrue(top == 0 && cause > top, log);
       assertTrue(log.contains("\tat com.drabenix.error.TLExceptionTest."), log);
 
-      ByteArrayOutputStream ignored = new ByteArrayOutputStream();
-      String trace = standardError(() -> ex.printStackTrace(new PrintStream(ignored)));
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      assertEquals("", standardError(() -> ex.printStackTrace(new PrintStream(out, true))));
+      String trace = out.toString();
       assertTrue(trace.startsWith(COPY_FAILED + NL + "class com.drabenix.error.system.StreamClosedException:"), trace);
-      assertEquals(0, ignored.size());
+      assertTrue(trace.contains("class com.drabenix.error.system.CopyFailedException:" + COPY_FAILED), trace);
    }
 
    @Test
