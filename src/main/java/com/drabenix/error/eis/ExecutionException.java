@@ -386,7 +386,7 @@ public class ExecutionException extends EisException
     if (null == m_codeMap.get(this.m_errorCode)) {
       return true;
     }
-    return ((LocaleMessages) m_codeMap.get(this.m_errorCode)).isInternationalizable();
+    return m_codeMap.get(this.m_errorCode).isInternationalizable();
   }
   
   public boolean isUserFacing()
@@ -397,7 +397,7 @@ public class ExecutionException extends EisException
     if (null == m_codeMap.get(this.m_errorCode)) {
       return true;
     }
-    return ((LocaleMessages) m_codeMap.get(this.m_errorCode)).isUserFacing();
+    return m_codeMap.get(this.m_errorCode).isUserFacing();
   }
 
   public String getUnformatedMessage(String locale)
@@ -405,7 +405,7 @@ public class ExecutionException extends EisException
     if (null == m_codeMap.get(this.m_errorCode)) {
       return "!!! No Message found for error code: " + this.m_errorCode + ". (tlerror.jar may be out of sync)";
     }
-    return ((LocaleMessages) m_codeMap.get(this.m_errorCode)).getMessage(locale);
+    return m_codeMap.get(this.m_errorCode).getMessage(locale);
   }
   
   public void setArguments(Object[] arguments)

@@ -31,7 +31,7 @@ public class TransactionExecuteFailedException
   
   public String getUnformatedMessage(String locale)
   {
-    return (String)m_localeMap.get(locale);
+    return m_localeMap.get(locale);
   }
   
   public boolean isInternationalizable()

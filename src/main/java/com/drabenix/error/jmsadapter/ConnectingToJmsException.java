@@ -27,7 +27,7 @@ public class ConnectingToJmsException extends ReplicationException
 
   public String getUnformatedMessage(String localeName)
   {
-    return ((String)m_localeMap.get(localeName));
+    return m_localeMap.get(localeName);
   }
   public boolean isInternationalizable() {
     return true; } 

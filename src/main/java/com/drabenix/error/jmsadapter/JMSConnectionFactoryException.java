@@ -33,7 +33,7 @@ public class JMSConnectionFactoryException extends JMSHandlerException
 
   public String getUnformatedMessage(String localeName)
   {
-    return ((String)m_localeMap.get(localeName));
+    return m_localeMap.get(localeName);
   }
   public boolean isInternationalizable() {
     return true; } 

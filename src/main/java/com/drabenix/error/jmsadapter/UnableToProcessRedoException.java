@@ -23,7 +23,7 @@ public class UnableToProcessRedoException extends ReplicationException {
     }
 
     public String getUnformatedMessage(String localeString) {
-        String message = (String) m_localeMap.get(localeString);
+        String message = m_localeMap.get(localeString);
         return message;
     }
 

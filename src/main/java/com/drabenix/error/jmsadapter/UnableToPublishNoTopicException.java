@@ -18,7 +18,7 @@ public class UnableToPublishNoTopicException extends ReplicationException {
     }
 
     public String getUnformatedMessage(String localeString) {
-        String message = (String) m_localeMap.get(localeString);
+        String message = m_localeMap.get(localeString);
         return message;
     }
 

@@ -27,7 +27,7 @@ public class BackupFullWarning extends TLWarning
   }
 
   public String getUnformatedMessage(String locale) {
-    return ((String)m_localeMap.get(locale));
+    return m_localeMap.get(locale);
   }
 
   public boolean isInternationalizable() {

@@ -20,7 +20,7 @@ public class BackupListScheduleIoErrorException extends BackupException
   }
 
   public String getUnformatedMessage(String locale) {
-    return ((String)m_localeMap.get(locale));
+    return m_localeMap.get(locale);
   }
 
   public boolean isInternationalizable() {

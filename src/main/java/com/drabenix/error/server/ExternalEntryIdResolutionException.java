@@ -31,7 +31,7 @@ public class ExternalEntryIdResolutionException extends com.drabenix.error.serve
 
   public java.lang.String getUnformatedMessage(java.lang.String locale) {
     java.lang.String text = null;
-    text = (java.lang.String) m_localeMap.get(locale);
+    text = m_localeMap.get(locale);
     return text;
   }
   public boolean isInternationalizable() {

@@ -19,7 +19,7 @@ public class FilterThreadFailedRunSynchronousException extends FilterThreadFaile
   }
 
   public String getUnformatedMessage(String locale) {
-    return (String) m_localeMap.get(locale);
+    return m_localeMap.get(locale);
   }
 
   public boolean isInternationalizable() {

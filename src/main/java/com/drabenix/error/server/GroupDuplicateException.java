@@ -24,7 +24,7 @@ public class GroupDuplicateException extends GroupWriteException {
   }
 
   public String getUnformatedMessage(String locale) {
-    return (String)m_localeMap.get(locale);
+    return m_localeMap.get(locale);
   }
 
   public boolean isInternationalizable() {

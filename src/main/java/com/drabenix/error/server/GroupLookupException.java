@@ -19,7 +19,7 @@ public class GroupLookupException extends GroupReadException {
   }
 
   public String getUnformatedMessage(String locale) {
-    return (String)m_localeMap.get(locale);
+    return m_localeMap.get(locale);
   }
 
   public boolean isInternationalizable() {

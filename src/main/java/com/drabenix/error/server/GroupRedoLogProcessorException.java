@@ -25,7 +25,7 @@ public class GroupRedoLogProcessorException
   }
 
   public String getUnformatedMessage(String locale) {
-    return (String)m_localeMap.get(locale);
+    return m_localeMap.get(locale);
   }
 
   public boolean isInternationalizable() {

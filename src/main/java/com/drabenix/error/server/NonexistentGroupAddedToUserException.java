@@ -37,7 +37,7 @@ extends UserException {
        * @return the unformated message body.
        */
       public String getUnformatedMessage(String locale){
-         return (String)m_localeMap.get(locale);
+         return m_localeMap.get(locale);
       }
 
       /**

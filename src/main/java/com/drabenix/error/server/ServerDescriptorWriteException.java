@@ -43,7 +43,7 @@ public class ServerDescriptorWriteException extends  ValidationException
      */   
     public String getUnformatedMessage(String locale)
     {
-        return (String)m_localeMap.get(locale);
+        return m_localeMap.get(locale);
     }
 
     /**

@@ -44,7 +44,7 @@ public class ServerStartupDestroySystemSessionException extends  ServerStartupEx
      */
     public String getUnformatedMessage(String locale)
     {
-        return (String)m_localeMap.get(locale);
+        return m_localeMap.get(locale);
     }
 
     /**

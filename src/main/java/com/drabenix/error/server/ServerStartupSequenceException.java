@@ -44,7 +44,7 @@ public class ServerStartupSequenceException extends  ServerStartupException
      */
     public String getUnformatedMessage(String locale)
     {
-        return (String)m_localeMap.get(locale);
+        return m_localeMap.get(locale);
     }
 
     /**

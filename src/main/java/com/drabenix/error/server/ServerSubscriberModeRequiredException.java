@@ -45,7 +45,7 @@ public class ServerSubscriberModeRequiredException extends ServerModeException
      */
     public String getUnformatedMessage(String locale)
     {
-        return (String)m_localeMap.get(locale);
+        return m_localeMap.get(locale);
     }
 
     /**

@@ -54,7 +54,7 @@ public class ServiceNotExistException extends DatasourcesException
      */   
     public String getUnformatedMessage(String locale)
     {
-        return (String)m_localeMap.get(locale);
+        return m_localeMap.get(locale);
     }
 
     /**

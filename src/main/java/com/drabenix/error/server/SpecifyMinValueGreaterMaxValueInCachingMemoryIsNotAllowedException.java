@@ -55,7 +55,7 @@ public class SpecifyMinValueGreaterMaxValueInCachingMemoryIsNotAllowedException 
      */
     public String getUnformatedMessage(String locale)
     {
-        return (String)m_localeMap.get(locale);
+        return m_localeMap.get(locale);
     }
 
     /**

@@ -44,7 +44,7 @@ public class StoreException extends IoException
      */
     public String getUnformatedMessage(String locale)
     {
-        return (String)m_localeMap.get(locale);
+        return m_localeMap.get(locale);
     }
 
     /**

@@ -44,7 +44,7 @@ public class TLSAccessDeniedException extends SecurityException
      */
     public String getUnformatedMessage(String locale)
     {
-        return (String)m_localeMap.get(locale);
+        return m_localeMap.get(locale);
     }
 
     /**

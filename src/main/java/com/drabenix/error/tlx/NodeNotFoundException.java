@@ -34,7 +34,7 @@ public class NodeNotFoundException extends NativeQueryException
 
    public String getUnformatedMessage(String locale)
    {
-      return (String) m_localeMap.get(locale);
+      return m_localeMap.get(locale);
    }
 
    public boolean isInternationalizable()

@@ -34,7 +34,7 @@ public class NodeRootDeleteErrException extends NativeQueryException
 
    public String getUnformatedMessage(String locale)
    {
-      return (String) m_localeMap.get(locale);
+      return m_localeMap.get(locale);
    }
 
    public boolean isInternationalizable()

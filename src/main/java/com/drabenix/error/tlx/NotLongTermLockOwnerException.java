@@ -35,7 +35,7 @@ public class NotLongTermLockOwnerException extends DsaException
 
    public String getUnformatedMessage(String locale)
    {
-      return (String) m_localeMap.get(locale);
+      return m_localeMap.get(locale);
    }
 
    public boolean isInternationalizable()

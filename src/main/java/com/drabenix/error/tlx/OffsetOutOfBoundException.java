@@ -43,7 +43,7 @@ public class OffsetOutOfBoundException extends DsaException
 
    public String getUnformatedMessage(String locale)
    {
-      return (String) m_localeMap.get(locale);
+      return m_localeMap.get(locale);
    }
 
    public boolean isInternationalizable()

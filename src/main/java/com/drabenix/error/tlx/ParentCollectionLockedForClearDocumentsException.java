@@ -38,7 +38,7 @@ public class ParentCollectionLockedForClearDocumentsException
 
    public String getUnformatedMessage(String locale)
    {
-      return (String) m_localeMap.get(locale);
+      return m_localeMap.get(locale);
    }
 
    public boolean isInternationalizable()

@@ -42,7 +42,7 @@ public class QueryDocumentLockException extends NativeQueryException
 
    public String getUnformatedMessage(String locale)
    {
-      return (String) m_localeMap.get(locale);
+      return m_localeMap.get(locale);
    }
 
    public boolean isInternationalizable()

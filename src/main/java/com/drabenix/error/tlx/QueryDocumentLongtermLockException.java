@@ -36,7 +36,7 @@ public class QueryDocumentLongtermLockException extends NativeQueryException
 
    public String getUnformatedMessage(String locale)
    {
-      return (String) m_localeMap.get(locale);
+      return m_localeMap.get(locale);
    }
 
    public boolean isInternationalizable()

@@ -44,7 +44,7 @@ public class QueryErrorOnVerifyDocumentExistenceException
 
    public String getUnformatedMessage(String locale)
    {
-      return (String) m_localeMap.get(locale);
+      return m_localeMap.get(locale);
    }
 
    public boolean isInternationalizable()

@@ -37,7 +37,7 @@ public class TransactionIsolationLevelNotSupportedException extends ServerExcept
 
     public String getUnformatedMessage(String locale)
     {
-        return (String)m_localeMap.get(locale);
+        return m_localeMap.get(locale);
     }
 
     public boolean isInternationalizable()

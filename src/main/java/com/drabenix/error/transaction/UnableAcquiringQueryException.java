@@ -29,7 +29,7 @@ public class UnableAcquiringQueryException extends ServerException
 
     public String getUnformatedMessage(String locale)
     {
-        return (String)m_localeMap.get(locale);
+        return m_localeMap.get(locale);
     }
 
     public boolean isInternationalizable()

@@ -15,7 +15,7 @@ public class XaResourceDelistmentException extends ServerException {
    }
 
    public String getUnformatedMessage (String locale) {
-      return (String) m_localeMap.get (locale);
+      return m_localeMap.get (locale);
    }
 
    public boolean isInternationalizable () {

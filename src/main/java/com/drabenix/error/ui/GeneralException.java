@@ -188,7 +188,7 @@ public class GeneralException extends UiException {
          return true;
       }
 
-      return ((LocaleMessages)m_codeMap.get (m_errorCode)).isInternationalizable ();
+      return m_codeMap.get (m_errorCode).isInternationalizable ();
    }
 
    public boolean isUserFacing () {
@@ -199,14 +199,14 @@ public class GeneralException extends UiException {
       if (m_codeMap.get (m_errorCode) == null) {
          return true;
       }
-      return ((LocaleMessages)m_codeMap.get (m_errorCode)).isUserFacing ();
+      return m_codeMap.get (m_errorCode).isUserFacing ();
    }
 
    public String getUnformatedMessage (String locale) {
       if (m_codeMap.get (m_errorCode) == null) {
          return "!!! No Message found for error code: " + m_errorCode + ". (tlerror.jar may be out of sync)";
       }
-      return ((LocaleMessages)m_codeMap.get (m_errorCode)).getMessage (locale);
+      return m_codeMap.get (m_errorCode).getMessage (locale);
    }
 
 
