@@ -18,8 +18,7 @@ public class TigerlogicSystemInReadOnlyException extends ReplicationException {
     }
 
     public String getUnformatedMessage(String localeString) {
-        String message = m_localeMap.get(localeString);
-        return message;
+        return m_localeMap.get(localeString);
     }
 
     public boolean isInternationalizable() {

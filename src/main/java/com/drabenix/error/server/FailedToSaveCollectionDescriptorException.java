@@ -31,9 +31,7 @@ public class FailedToSaveCollectionDescriptorException extends com.drabenix.erro
   }
 
   public java.lang.String getUnformatedMessage(java.lang.String locale) {
-    java.lang.String text = null;
-    text = m_localeMap.get(locale);
-    return text;
+    return m_localeMap.get(locale);
   }
   public boolean isInternationalizable() {
     return (true);

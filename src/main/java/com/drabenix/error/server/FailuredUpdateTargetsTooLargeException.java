@@ -30,9 +30,7 @@ public class FailuredUpdateTargetsTooLargeException extends com.drabenix.error.s
   }
 
   public java.lang.String getUnformatedMessage(java.lang.String locale) {
-    java.lang.String text = null;
-    text = m_localeMap.get(locale);
-    return text;
+    return m_localeMap.get(locale);
   }
   public boolean isInternationalizable() {
     return (true);

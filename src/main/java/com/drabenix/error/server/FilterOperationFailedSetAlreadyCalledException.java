@@ -22,9 +22,7 @@ public class FilterOperationFailedSetAlreadyCalledException extends com.drabenix
   }
 
   public java.lang.String getUnformatedMessage(java.lang.String locale) {
-    java.lang.String text = null;
-    text = m_localeMap.get(locale);
-    return text;
+    return m_localeMap.get(locale);
   }
   public boolean isInternationalizable() {
     return (true);
