@@ -154,7 +154,7 @@ public class TLException extends Exception implements TLMessageEnabled, Serializ
 
       buf.append("] - ");
       if (messg == null) {
-         buf.append("<no message reported>");
+         buf.append(NO_MESSAGE);
       }
       else {
          try {
@@ -341,7 +341,7 @@ public class TLException extends Exception implements TLMessageEnabled, Serializ
 
       buf.append("] - ");
       if (messg == null) {
-         buf.append("<no message reported>");
+         buf.append(NO_MESSAGE);
       }
       else {
          try {
