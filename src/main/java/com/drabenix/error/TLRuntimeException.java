@@ -90,13 +90,13 @@ public class TLRuntimeException extends RuntimeException implements TLMessageEna
    }
 
    @Override
-   public void printStackTrace(PrintStream args) {
-      m_theTrueException.printStackTrace(args);
+   public void printStackTrace(PrintStream ps) {
+      m_theTrueException.printStackTrace(ps);
    }
 
    @Override
-   public void printStackTrace(PrintWriter args) {
-      m_theTrueException.printStackTrace(args);
+   public void printStackTrace(PrintWriter pw) {
+      m_theTrueException.printStackTrace(pw);
    }
 
    protected final void setCode(String code) { m_theTrueException.setCode(code); }
