@@ -26,10 +26,10 @@ public class NodeFractionOverflowException extends NativeQueryException
       super("tlx-dsa-18462", null, null);
    }
 
-   public NodeFractionOverflowException(Throwable tie)
+   public NodeFractionOverflowException(Throwable cause)
    {
 
-      super("tlx-dsa-18462", null, tie);
+      super("tlx-dsa-18462", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

@@ -27,10 +27,10 @@ public class NodeInvalidNextfieldException extends NativeQueryException
       super("tlx-dsa-18453", null, null);
    }
 
-   public NodeInvalidNextfieldException(Throwable tie)
+   public NodeInvalidNextfieldException(Throwable cause)
    {
 
-      super("tlx-dsa-18453", null, tie);
+      super("tlx-dsa-18453", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

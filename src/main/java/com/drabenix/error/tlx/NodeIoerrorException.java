@@ -26,10 +26,10 @@ public class NodeIoerrorException extends NativeQueryException
       super("tlx-dsa-18457", null, null);
    }
 
-   public NodeIoerrorException(Throwable tie)
+   public NodeIoerrorException(Throwable cause)
    {
 
-      super("tlx-dsa-18457", null, tie);
+      super("tlx-dsa-18457", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

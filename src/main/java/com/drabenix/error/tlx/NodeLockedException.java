@@ -27,10 +27,10 @@ public class NodeLockedException extends NativeQueryException
       super("tlx-dsa-18461", null, null);
    }
 
-   public NodeLockedException(Throwable tie)
+   public NodeLockedException(Throwable cause)
    {
 
-      super("tlx-dsa-18461", null, tie);
+      super("tlx-dsa-18461", null, cause);
    }
 
    public NodeLockedException(String sTlxDIFN)

@@ -26,10 +26,10 @@ public class NodeNotFoundException extends NativeQueryException
       super("tlx-dsa-18460", null, null);
    }
 
-   public NodeNotFoundException(Throwable tie)
+   public NodeNotFoundException(Throwable cause)
    {
 
-      super("tlx-dsa-18460", null, tie);
+      super("tlx-dsa-18460", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

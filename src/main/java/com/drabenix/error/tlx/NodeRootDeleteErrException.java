@@ -26,10 +26,10 @@ public class NodeRootDeleteErrException extends NativeQueryException
       super("tlx-dsa-18458", null, null);
    }
 
-   public NodeRootDeleteErrException(Throwable tie)
+   public NodeRootDeleteErrException(Throwable cause)
    {
 
-      super("tlx-dsa-18458", null, tie);
+      super("tlx-dsa-18458", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

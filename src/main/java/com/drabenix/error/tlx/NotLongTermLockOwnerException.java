@@ -27,10 +27,10 @@ public class NotLongTermLockOwnerException extends DsaException
       super("tlx-dsa-14507", null, null);
    }
 
-   public NotLongTermLockOwnerException(Throwable tie)
+   public NotLongTermLockOwnerException(Throwable cause)
    {
 
-      super("tlx-dsa-14507", null, tie);
+      super("tlx-dsa-14507", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

@@ -28,10 +28,10 @@ public class OffsetOutOfBoundException extends DsaException
       super("tlx-dsa-00010", null, null);
    }
 
-   public OffsetOutOfBoundException(Throwable tie)
+   public OffsetOutOfBoundException(Throwable cause)
    {
 
-      super("tlx-dsa-00010", null, tie);
+      super("tlx-dsa-00010", null, cause);
    }
 
    public OffsetOutOfBoundException(int off, int len)

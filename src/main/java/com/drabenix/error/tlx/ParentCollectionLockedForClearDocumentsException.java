@@ -30,10 +30,10 @@ public class ParentCollectionLockedForClearDocumentsException
       super("tlx-dsa-18408", null, null);
    }
 
-   public ParentCollectionLockedForClearDocumentsException(Throwable tie)
+   public ParentCollectionLockedForClearDocumentsException(Throwable cause)
    {
 
-      super("tlx-dsa-18408", null, tie);
+      super("tlx-dsa-18408", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

@@ -26,10 +26,10 @@ public class QueryConstraintFailException extends NativeQueryException
       super("tlx-dsa-18262", null, null);
    }
 
-   public QueryConstraintFailException(Throwable tie)
+   public QueryConstraintFailException(Throwable cause)
    {
 
-      super("tlx-dsa-18262", null, tie);
+      super("tlx-dsa-18262", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

@@ -27,10 +27,10 @@ public class QueryDeleteException extends NativeQueryException
       super("tlx-dsa-18276", null, null);
    }
 
-   public QueryDeleteException(Throwable tie)
+   public QueryDeleteException(Throwable cause)
    {
 
-      super("tlx-dsa-18276", null, tie);
+      super("tlx-dsa-18276", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

@@ -27,10 +27,10 @@ public class QueryDocumentLockException extends NativeQueryException
       super("tlx-dsa-18298", null, null);
    }
 
-   public QueryDocumentLockException(Throwable tie)
+   public QueryDocumentLockException(Throwable cause)
    {
 
-      super("tlx-dsa-18298", null, tie);
+      super("tlx-dsa-18298", null, cause);
    }
 
    public QueryDocumentLockException(String sTlxDifn)

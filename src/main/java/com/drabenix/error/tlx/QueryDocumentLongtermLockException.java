@@ -28,10 +28,10 @@ public class QueryDocumentLongtermLockException extends NativeQueryException
       super("tlx-dsa-19000", null, null);
    }
 
-   public QueryDocumentLongtermLockException(Throwable tie)
+   public QueryDocumentLongtermLockException(Throwable cause)
    {
 
-      super("tlx-dsa-19000", null, tie);
+      super("tlx-dsa-19000", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

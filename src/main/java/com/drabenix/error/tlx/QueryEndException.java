@@ -26,10 +26,10 @@ public class QueryEndException extends NativeQueryException
       super("tlx-dsa-18272", null, null);
    }
 
-   public QueryEndException(Throwable tie)
+   public QueryEndException(Throwable cause)
    {
 
-      super("tlx-dsa-18272", null, tie);
+      super("tlx-dsa-18272", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

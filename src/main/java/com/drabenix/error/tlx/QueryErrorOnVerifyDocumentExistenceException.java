@@ -29,10 +29,10 @@ public class QueryErrorOnVerifyDocumentExistenceException
       super("tlx-dsa-19001", null, null);
    }
 
-   public QueryErrorOnVerifyDocumentExistenceException(Throwable tie)
+   public QueryErrorOnVerifyDocumentExistenceException(Throwable cause)
    {
 
-      super("tlx-dsa-19001", null, tie);
+      super("tlx-dsa-19001", null, cause);
    }
 
    public QueryErrorOnVerifyDocumentExistenceException(String sTlxDifn)

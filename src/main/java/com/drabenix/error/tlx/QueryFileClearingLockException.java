@@ -28,10 +28,10 @@ public class QueryFileClearingLockException extends NativeQueryException
       super("tlx-dsa-18308", null, null);
    }
 
-   public QueryFileClearingLockException(Throwable tie)
+   public QueryFileClearingLockException(Throwable cause)
    {
 
-      super("tlx-dsa-18308", null, tie);
+      super("tlx-dsa-18308", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

@@ -26,10 +26,10 @@ public class QueryFileResizedException extends NativeQueryException
       super("tlx-dsa-18259", null, null);
    }
 
-   public QueryFileResizedException(Throwable tie)
+   public QueryFileResizedException(Throwable cause)
    {
 
-      super("tlx-dsa-18259", null, tie);
+      super("tlx-dsa-18259", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

@@ -26,10 +26,10 @@ public class QueryIndexDeleteException extends NativeQueryException
       super("tlx-dsa-18284", null, null);
    }
 
-   public QueryIndexDeleteException(Throwable tie)
+   public QueryIndexDeleteException(Throwable cause)
    {
 
-      super("tlx-dsa-18284", null, tie);
+      super("tlx-dsa-18284", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

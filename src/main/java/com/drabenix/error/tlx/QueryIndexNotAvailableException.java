@@ -26,10 +26,10 @@ public class QueryIndexNotAvailableException extends NativeQueryException
       super("tlx-dsa-18283", null, null);
    }
 
-   public QueryIndexNotAvailableException(Throwable tie)
+   public QueryIndexNotAvailableException(Throwable cause)
    {
 
-      super("tlx-dsa-18283", null, tie);
+      super("tlx-dsa-18283", null, cause);
    }
 
    public String getUnformatedMessage(String locale)

@@ -26,10 +26,10 @@ public class QueryInvalidConditionException extends NativeQueryException
       super("tlx-dsa-18282", null, null);
    }
 
-   public QueryInvalidConditionException(Throwable tie)
+   public QueryInvalidConditionException(Throwable cause)
    {
 
-      super("tlx-dsa-18282", null, tie);
+      super("tlx-dsa-18282", null, cause);
    }
 
    public String getUnformatedMessage(String locale)
