@@ -64,9 +64,9 @@ extends NodeDefinitionException {
       private Object [] m_arguments;
 
       public void setArguments(String nodeName) {
-         List paris = new ArrayList();
-         paris.add(nodeName);
-         m_arguments = paris.toArray();
+         List arguments = new ArrayList();
+         arguments.add(nodeName);
+         m_arguments = arguments.toArray();
       }
 
       public Object [] getArguments(){

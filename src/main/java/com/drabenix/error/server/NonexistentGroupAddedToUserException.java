@@ -63,9 +63,9 @@ extends UserException {
       private Object [] m_arguments;
 
       public void setArguments(String groupName) {
-         List paris = new ArrayList();
-         paris.add(groupName);
-         m_arguments = paris.toArray();
+         List arguments = new ArrayList();
+         arguments.add(groupName);
+         m_arguments = arguments.toArray();
       }
 
       public Object [] getArguments(){

@@ -63,9 +63,9 @@ extends SecurityException {
       private Object [] m_arguments;
 
       public void setArguments(String objectName) {
-         List paris = new ArrayList();
-         paris.add(objectName);
-         m_arguments = paris.toArray();
+         List arguments = new ArrayList();
+         arguments.add(objectName);
+         m_arguments = arguments.toArray();
       }
 
       public Object [] getArguments(){

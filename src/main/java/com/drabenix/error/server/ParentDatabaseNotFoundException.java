@@ -63,9 +63,9 @@ public class ParentDatabaseNotFoundException
       private Object [] m_arguments;
 
       public void setArguments(String pDatabaseId) {
-         List paris = new ArrayList();
-         paris.add(pDatabaseId);
-         m_arguments = paris.toArray();
+         List arguments = new ArrayList();
+         arguments.add(pDatabaseId);
+         m_arguments = arguments.toArray();
       }
 
       public Object [] getArguments(){

@@ -63,10 +63,10 @@ public class ParsedRecordCreateException
       private Object [] m_arguments;
 
       public void setArguments(long startOffset,int recordLength) {
-         List paris = new ArrayList();
-         paris.add(new Long(startOffset));
-         paris.add(new Integer(recordLength));
-         m_arguments = paris.toArray();
+         List arguments = new ArrayList();
+         arguments.add(new Long(startOffset));
+         arguments.add(new Integer(recordLength));
+         m_arguments = arguments.toArray();
       }
 
       public Object [] getArguments(){

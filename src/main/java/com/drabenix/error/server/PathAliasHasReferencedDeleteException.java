@@ -63,10 +63,10 @@ extends PathaliasException {
       private Object [] m_arguments;
 
       public void setArguments(String aliasName,String datasourceNames) {
-         List paris = new ArrayList();
-         paris.add(aliasName);
-         paris.add(datasourceNames);
-         m_arguments = paris.toArray();
+         List arguments = new ArrayList();
+         arguments.add(aliasName);
+         arguments.add(datasourceNames);
+         m_arguments = arguments.toArray();
       }
 
       public Object [] getArguments(){

@@ -58,8 +58,8 @@ extends PathaliasException {
       private Object [] m_arguments;
 
       public void setArguments() {
-         List<Object> paris = new ArrayList<Object>();
-         m_arguments = paris.toArray();
+         List<Object> arguments = new ArrayList<Object>();
+         m_arguments = arguments.toArray();
       }
 
       public Object [] getArguments(){

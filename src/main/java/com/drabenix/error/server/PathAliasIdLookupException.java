@@ -63,9 +63,9 @@ extends PathAliasLookupException {
       private Object [] m_arguments;
 
       public void setArguments(String aliasName) {
-         List paris = new ArrayList();
-         paris.add(aliasName);
-         m_arguments = paris.toArray();
+         List arguments = new ArrayList();
+         arguments.add(aliasName);
+         m_arguments = arguments.toArray();
       }
 
       public Object [] getArguments(){

@@ -63,9 +63,9 @@ extends IdLookupException {
       private Object [] m_arguments;
 
       public void setArguments(String aliasName) {
-         List paris = new ArrayList();
-         paris.add(aliasName);
-         m_arguments = paris.toArray();
+         List arguments = new ArrayList();
+         arguments.add(aliasName);
+         m_arguments = arguments.toArray();
       }
 
       public Object [] getArguments(){
